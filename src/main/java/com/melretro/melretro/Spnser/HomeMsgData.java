@@ -1,0 +1,7 @@
+package com.melretro.melretro.Spnser;
+
+/**
+ * Declares no members; it exists only as a type.
+ */
+public class HomeMsgData {
+}

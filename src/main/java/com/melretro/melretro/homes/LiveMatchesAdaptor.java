@@ -1,0 +1,8 @@
+package com.melretro.melretro.homes;
+
+/**
+ * Declares no members. LiveFragment binds its rows with homeListAdaptorApi.
+ */
+public class LiveMatchesAdaptor {
+
+}

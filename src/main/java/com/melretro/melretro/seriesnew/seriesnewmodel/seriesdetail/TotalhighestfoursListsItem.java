@@ -1,0 +1,142 @@
+package com.melretro.melretro.seriesnew.seriesnewmodel.seriesdetail;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Batting row for the fours list, filled only by Gson reflection; every getter returns the parsed
+ * value unchanged.
+ */
+public class TotalhighestfoursListsItem {
+
+	@SerializedName("seriesName")
+	private String seriesName;
+
+	@SerializedName("count")
+	private int count;
+
+	@SerializedName("run")
+	private int run;
+
+	@SerializedName("ball")
+	private int ball;
+
+	@SerializedName("strike_rate")
+	private String strikeRate;
+
+	@SerializedName("createdAt")
+	private String createdAt;
+
+	@SerializedName("sixes")
+	private int sixes;
+
+	@SerializedName("inning")
+	private String inning;
+
+	@SerializedName("name")
+	private String name;
+
+	@SerializedName("out_by")
+	private String outBy;
+
+	@SerializedName("teamShortName")
+	private String teamShortName;
+
+	@SerializedName("id")
+	private int id;
+
+	@SerializedName("teamFleg")
+	private String teamFleg;
+
+	/**
+	 * An absent key reads as 0, the same as a player who hit none.
+	 */
+	@SerializedName("fours")
+	private int fours;
+
+	@SerializedName("teamName")
+	private String teamName;
+
+	/**
+	 * Match id arrives as text while id is an int; comparing the two needs a conversion.
+	 */
+	@SerializedName("matchId")
+	private String matchId;
+
+	@SerializedName("playerImage")
+	private String playerImage;
+
+	@SerializedName("updatedAt")
+	private String updatedAt;
+
+	public String getTeamFleg(){
+		return teamFleg;
+	}
+
+	public String getTeamName(){
+		return teamName;
+	}
+
+	public String getPlayerImage(){
+		return playerImage;
+	}
+
+	public String getSeriesName(){
+		return seriesName;
+	}
+
+	public int getCount(){
+		return count;
+	}
+
+	public int getRun(){
+		return run;
+	}
+
+	public int getBall(){
+		return ball;
+	}
+
+	public String getStrikeRate(){
+		return strikeRate;
+	}
+
+	public String getCreatedAt(){
+		return createdAt;
+	}
+
+	public int getSixes(){
+		return sixes;
+	}
+
+	public String getInning(){
+		return inning;
+	}
+
+	public String getName(){
+		return name;
+	}
+
+	public String getOutBy(){
+		return outBy;
+	}
+
+	public String getTeamShortName(){
+		return teamShortName;
+	}
+
+	public int getId(){
+		return id;
+	}
+
+	public int getFours(){
+		return fours;
+	}
+
+	public String getMatchId(){
+		return matchId;
+	}
+
+	public String getUpdatedAt(){
+		return updatedAt;
+	}
+}
