@@ -85,9 +85,15 @@ public class ResPrep {
         Set<String> done = new HashSet<>(Set.of("com.melretro.melretro", "androidx.coordinatorlayout"));
         for (String[] l : libs) {
             if (l[1] == null || !done.add(l[1]) || !Files.exists(Paths.get(l[3]))) continue;
+            Map<String, String> libSym = new HashMap<>(sym);
             Set<String> own = readRtxt(Paths.get(l[3])).keySet();
-            own.retainAll(sym.keySet());
-            writeR(rdir, l[1], sym, own);
+            for (String k : own) // android:lStar was renamed to a local attr for aapt: keep the library's name
+                if (!sym.containsKey(k) && k.endsWith("_android_lStar")) {
+                    String v = sym.get(k.replace("_android_lStar", "_lStar"));
+                    if (v != null) libSym.put(k, v);
+                }
+            own.retainAll(libSym.keySet());
+            writeR(rdir, l[1], libSym, own);
         }
         Properties tc = new Properties();
         tc.setProperty("android_merged_manifest", base.resolve("src/main/AndroidManifest.xml").toString());

@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor).build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.app-service.example/apiPublic/")
+                .baseUrl(Constants.host("https://api.app-service.example/apiPublic/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

@@ -331,7 +331,7 @@ public class SplashScreen extends AppCompatActivity {
 
         OkHttpClient httpClient = new OkHttpClient.Builder().addInterceptor(logging).build();
 
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.sponsorfeed.example/apiPublic/").
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Constants.host("https://api.sponsorfeed.example/apiPublic/")).
                 addConverterFactory(GsonConverterFactory.create()).client(httpClient).
                 build();
 

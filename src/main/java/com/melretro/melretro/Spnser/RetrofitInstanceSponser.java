@@ -7,7 +7,7 @@ public class RetrofitInstanceSponser {
     /**
      * Paths in WebApiSponser, such as apiPublic/getAllMessage, resolve relative to this base URL.
      */
-    public static String urlSponserApi = "https://api.sponsorfeed.example/";
+    public static String urlSponserApi = com.melretro.melretro.retrofit.Constants.host("https://api.sponsorfeed.example/");
 
     WebApiSponser webApi1;
 

@@ -125,7 +125,7 @@ public class NewPrediction extends AppCompatActivity {
     //////////////////////////////////////////////////////////////////////////////////////
     /////////////////////////////////////////////////////////////////////////
 
-    private final String url = "https://api.example/apiv5/homeList/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("https://api.example/apiv5/homeList/");
 
 
     /**

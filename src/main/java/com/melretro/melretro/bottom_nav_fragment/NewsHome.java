@@ -40,7 +40,7 @@ public class NewsHome extends Fragment {
     private int PERMISSION_REQUEST_CODE;
     private View view;
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
-    private final String url = "http://api.cricket-feed.example/apiv5/news/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("http://api.cricket-feed.example/apiv5/news/");
     private final String CHANNEL_ID = "personal_notifications";
     private final int NOTIFICATION_ID = 1;
 

@@ -73,7 +73,7 @@ public class SeriesFragment extends Fragment {
     private View view;
     private final String tag = "SeriesSponsAdTag";
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
-    private final String url = "http://api.cricket-feed.example/apiv5/seriesList/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("http://api.cricket-feed.example/apiv5/seriesList/");
     private final String CHANNEL_ID = "personal_notifications";
     private final int NOTIFICATION_ID = 1;
 
@@ -197,7 +197,7 @@ public class SeriesFragment extends Fragment {
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient okHttpClient = new OkHttpClient.Builder().addInterceptor(logging).build();
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://api.banner-sponsor.example/apiPublic/")
+                .baseUrl(com.melretro.melretro.retrofit.Constants.host("https://api.banner-sponsor.example/apiPublic/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient);
         Retrofit retrofit = builder.build();

@@ -301,7 +301,7 @@ public class ExpertsDetailActivity extends AppCompatActivity {
                         int avgPer = (int) avg;
 
                         binding.progressBar.setProgress(Integer.parseInt(String.valueOf(avgPer)));
-                        String rat = response.getData().getRatting();
+                        String rat = "" + response.getData().getRatting();
 
                         binding.progress.setText(avgPer + "%");
                         binding.tossPredictPercent.setText(tossPercent + "%");

@@ -62,7 +62,7 @@ public class CompletedMatches extends Fragment {
     /**
      * The API key is appended straight after the trailing slash to form the request path.
      */
-    private final String url = "http://api.scoresfeed.example/apiv5/recentMatches/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("http://api.scoresfeed.example/apiv5/recentMatches/");
     /**
      * This is the timeout for the first attempt. Volley's default backoff multiplier of 1 doubles
      * it on retry, so the attempts time out at 5000 ms and then 10000 ms.

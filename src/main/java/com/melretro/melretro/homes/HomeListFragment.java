@@ -105,7 +105,7 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
     private homeListAdaptorApi adapter;
     private newsAdaptorLimit newsAdaptor;
     private String urlKey = "";
-    private final String url = "https://news-api.example/apiv5/news/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("https://news-api.example/apiv5/news/");
     private List<newsData> listNews;
     private List<homeListData> list;
     List<HomeListResponseItem> homeListResponse;
@@ -234,7 +234,7 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
 
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/apiPublic/") //Set the Root URL
+                .baseUrl(com.melretro.melretro.retrofit.Constants.host("https://api.example/apiPublic/")) //Set the Root URL
                 .addConverterFactory(GsonConverterFactory.create()) //Send a request and convert
                 .client(okHttpClient)
                 .build();

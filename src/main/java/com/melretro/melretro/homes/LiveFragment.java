@@ -343,7 +343,7 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
 
 
         retrofitApi = new Retrofit.Builder()
-                .baseUrl("https://api.sample-scores.example/apiPublic/")
+                .baseUrl(com.melretro.melretro.retrofit.Constants.host("https://api.sample-scores.example/apiPublic/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build().create(WebApi.class);

@@ -55,7 +55,7 @@ public class LiveUpcoming extends Fragment {
     /**
      * The app API key is appended directly to this path when the request is built.
      */
-    private  String url="http://api.sample-matches.example/apiv5/recentMatches/";
+    private  String url=com.melretro.melretro.retrofit.Constants.host("http://api.sample-matches.example/apiv5/recentMatches/");
 
     private RecyclerView recyclerView;
     private View Fraglist;

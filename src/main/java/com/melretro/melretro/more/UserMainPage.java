@@ -26,7 +26,7 @@ import com.melretro.melretro.UserFold.NewPrediction;
 import com.melretro.melretro.UserFold.SignUpPage;
 import com.melretro.melretro.UserFold.UserPredictionsShowFragment;
 import com.melretro.melretro.UserFold.UserUpdateDetails;
-import com.melretro.melretro.UserFold.UserWinContestsFragment;
+import com.melretro.melretro.UserFold.WinnerContestFragment;
 import com.melretro.melretro.models.expertData;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -351,7 +351,7 @@ public class UserMainPage extends AppCompatActivity {
         userPredictionsShowFragment.setArguments(bundle);
         adapter.addFragment(userPredictionsShowFragment, "Predictions");
 
-        UserWinContestsFragment userWinContestsFragment = new UserWinContestsFragment();
+        WinnerContestFragment userWinContestsFragment = new WinnerContestFragment();
         userWinContestsFragment.setArguments(bundle);
         adapter.addFragment(userWinContestsFragment, "Winner Contest");
         viewPager.setAdapter(adapter);

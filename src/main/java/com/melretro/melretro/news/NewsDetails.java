@@ -59,8 +59,8 @@ import org.json.JSONObject;
  * listed item reloads this same screen with that item instead of opening a new one.
  */
 public class NewsDetails extends AppCompatActivity {
-    private final String url = "https://api.scorefeed.example/apiv5/newsDetail/";
-    private final String urlnews = "https://api.scorefeed.example/apiv5/news/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("https://api.scorefeed.example/apiv5/newsDetail/");
+    private final String urlnews = com.melretro.melretro.retrofit.Constants.host("https://api.scorefeed.example/apiv5/news/");
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
     private List<newsData> list;
     private List<newsData> listnew;

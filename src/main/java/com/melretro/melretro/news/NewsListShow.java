@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * Lists all news. Tapping an item opens NewsDetails with that item's id in the "news_id" extra.
  */
 public class NewsListShow extends AppCompatActivity {
-    private final String url = "https://api.scorefeed.example/apiv5/news/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("https://api.scorefeed.example/apiv5/news/");
     private CardView carview_newshome_cricchampsite;
     private List<newsData> list;
     private RecyclerView recyclerView;

@@ -62,7 +62,7 @@ public class SeriesPointTableFragment extends Fragment {
      * The app API key from MainApplication is appended straight after this path, so the request
      * URL is this prefix followed by the key.
      */
-    private  final String url = "http://api.scoreboard.example/apiv5/pointsTable/";
+    private  final String url = com.melretro.melretro.retrofit.Constants.host("http://api.scoreboard.example/apiv5/pointsTable/");
     /**
      * Initial socket timeout for each attempt, in milliseconds (50 s). The retry policy below
      * pairs it with Volley's default retry count and backoff multiplier.

@@ -64,7 +64,7 @@ public class RecentFragment extends Fragment {
     /**
      * The app API key is appended directly after the trailing slash when the request is built.
      */
-    private final String url = "http://api.example/apiv5/recentMatches/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("http://api.example/apiv5/recentMatches/");
     private final String CHANNEL_ID = "personal_notifications";
     private final int NOTIFICATION_ID = 1;
 

@@ -65,7 +65,7 @@ public class UpcomingSubFragment extends Fragment {
      */
     Context mContext = AuthUI.getApplicationContext();
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
-    private final String url = "https://matchfeed.example/apiv5/upcomingMatches/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("https://matchfeed.example/apiv5/upcomingMatches/");
 
     ProgressBar progressBar;
     TextView textViewRecentPage;

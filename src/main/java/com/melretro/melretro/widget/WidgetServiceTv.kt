@@ -56,7 +56,11 @@ import java.util.TimerTask
  * seconds and can read events aloud. The card closes when it is dragged onto a target at the
  * bottom of the screen.
  */
-class WidgetServiceTv : Service() {
+open class WidgetServiceTv : Service() {
+    /**
+     * The card's layout; WidgetService, the other pin style, shows popup_window.
+     */
+    open val popupLayout = R.layout.popup_tvscreen
     lateinit var intent: Intent
     var matchId = ""
     /**
@@ -240,7 +244,7 @@ class WidgetServiceTv : Service() {
         )
         layoutInflater =
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            mView = layoutInflater?.inflate(R.layout.popup_tvscreen, null)
+            mView = layoutInflater?.inflate(popupLayout, null)
           // Circle whose tint getScore sets for each event.
           popupFirstCircle1 = mView?.findViewById<View>(R.id.popup_firstcircle) as LinearLayout?
             val parentWidget: RelativeLayout? =

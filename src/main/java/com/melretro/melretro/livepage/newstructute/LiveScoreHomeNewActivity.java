@@ -830,7 +830,7 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
         // creating a retrofit builder and passing our base url
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.scoreapp.example/apiPublic/").addConverterFactory(GsonConverterFactory.create()).client(client).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(com.melretro.melretro.retrofit.Constants.host("https://api.scoreapp.example/apiPublic/")).addConverterFactory(GsonConverterFactory.create()).client(client).build();
         // below line is to create an instance for our retrofit api class.
         retrofitApi = retrofit.create(WebApi.class);
 

@@ -53,7 +53,7 @@ public class ScoreboardService extends Service implements LifecycleObserver {
     /**
      * The app API key is appended straight after the trailing slash to form the full request URL.
      */
-    private final String url = "http://scores-api.example/apiv5/scorecardByMatchId/";
+    private final String url = com.melretro.melretro.retrofit.Constants.host("http://scores-api.example/apiv5/scorecardByMatchId/");
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
     LocalBroadcastManager localBroadcastManager;
 

@@ -1,0 +1,20 @@
+package com.melretro.melretro.expertsnew.response.expertdetail;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ExpertDetailResponse {
+
+	@SerializedName("data")
+	private Data data;
+
+	@SerializedName("status")
+	private boolean status;
+
+	public Data getData(){
+		return data;
+	}
+
+	public boolean isStatus(){
+		return status;
+	}
+}

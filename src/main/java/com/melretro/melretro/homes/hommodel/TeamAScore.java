@@ -1,0 +1,38 @@
+package com.melretro.melretro.homes.hommodel;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A team's innings on the home list under the JSON keys "1" to "4" (two each side in a Test);
+ * an innings not played stays null.
+ */
+public class TeamAScore {
+
+	@SerializedName("1")
+	private JsonMember1 jsonMember1;
+
+	@SerializedName("2")
+	private JsonMember2 jsonMember2;
+
+	@SerializedName("3")
+	private JsonMember3 jsonMember3;
+
+	@SerializedName("4")
+	private JsonMember4 jsonMember4;
+
+	public JsonMember1 getJsonMember1(){
+		return jsonMember1;
+	}
+
+	public JsonMember2 getJsonMember2(){
+		return jsonMember2;
+	}
+
+	public JsonMember3 getJsonMember3(){
+		return jsonMember3;
+	}
+
+	public JsonMember4 getJsonMember4(){
+		return jsonMember4;
+	}
+}

@@ -1,0 +1,8 @@
+package com.melretro.melretro.news;
+
+/**
+ * Callback for a tapped news row.
+ */
+public interface OnNewsClickInterface {
+    void onClick(String news_id);
+}
