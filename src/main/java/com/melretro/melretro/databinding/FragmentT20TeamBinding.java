@@ -1,0 +1,51 @@
+package com.melretro.melretro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melretro.melretro.R;
+
+/**
+ * Views of fragment_t20_team: one ranking list and the progress bar shown while it loads.
+ */
+public abstract class FragmentT20TeamBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout linear;
+
+  @NonNull
+  public final ProgressBar progressSeriesMatches;
+
+  @NonNull
+  public final RecyclerView recyclerRanking;
+
+  protected FragmentT20TeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout linear,
+      ProgressBar progressSeriesMatches,
+      RecyclerView recyclerRanking) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.linear = linear;
+    this.progressSeriesMatches = progressSeriesMatches;
+    this.recyclerRanking = recyclerRanking;
+  }
+
+  @NonNull
+  public static FragmentT20TeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentT20TeamBinding>inflateInternal(inflater, R.layout.fragment_t20_team, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  /** Binds a view inflated from fragment_t20_team; the cast holds only for that layout. */
+  public static FragmentT20TeamBinding bind(@NonNull View view) {
+    return (FragmentT20TeamBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_t20_team);
+  }
+}
