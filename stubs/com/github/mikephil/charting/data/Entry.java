@@ -1,0 +1,46 @@
+// Stand-in for MPAndroidChart's Entry (com.github.PhilJay:MPAndroidChart): one point with optional icon and data.
+package com.github.mikephil.charting.data;
+
+import android.graphics.drawable.Drawable;
+
+public class Entry {
+    private final float x;
+    private final float y;
+    private final Object data;
+    private Drawable icon;
+
+    public Entry(float x, float y) {
+        this(x, y, null, null);
+    }
+
+    public Entry(float x, float y, Object data) {
+        this(x, y, null, data);
+    }
+
+    public Entry(float x, float y, Drawable icon, Object data) {
+        this.x = x;
+        this.y = y;
+        this.icon = icon;
+        this.data = data;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+    }
+}

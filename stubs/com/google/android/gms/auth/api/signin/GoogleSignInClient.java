@@ -1,0 +1,21 @@
+// Stand-in for Google Sign-In's GoogleSignInClient.
+package com.google.android.gms.auth.api.signin;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class GoogleSignInClient {
+    GoogleSignInClient() {
+    }
+
+    /** Opens the account picker; see GoogleSignIn.pickAccount for its result. */
+    public Intent getSignInIntent() {
+        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
+    }
+
+    public Task<Void> signOut() {
+        return Tasks.forResult(null);
+    }
+}

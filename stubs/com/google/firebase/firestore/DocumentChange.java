@@ -1,0 +1,27 @@
+// Stand-in for Cloud Firestore's DocumentChange.
+package com.google.firebase.firestore;
+
+public class DocumentChange {
+    public enum Type { ADDED, MODIFIED, REMOVED }
+
+    private final QueryDocumentSnapshot document;
+    private final Type type;
+
+    DocumentChange(QueryDocumentSnapshot document, Type type) {
+        this.document = document;
+        this.type = type;
+    }
+
+    public QueryDocumentSnapshot getDocument() {
+        return document;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    @Override
+    public String toString() {
+        return "DocumentChange{type=" + type + ", document=" + document + "}";
+    }
+}
