@@ -865,7 +865,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void remoteconfigUpdate() {
     HashMap<String,Object> AppValue = new HashMap<>();
-    AppValue.put("new Version Code ", String.valueOf(getCurrentVersionCode()));
+    AppValue.put("new_version_code", String.valueOf(getCurrentVersionCode()));
         Log.e("appUpdate: remoteconfig if - get current version: ", String.valueOf(getCurrentVersionCode()));
     mFirebaseRemoteConfig=FirebaseRemoteConfig.getInstance();
     FirebaseRemoteConfigSettings configSettings=new FirebaseRemoteConfigSettings.Builder()
