@@ -55,12 +55,12 @@ public abstract class AppTest {
         idle();
     }
 
-    static void idle() {
+    protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper, letting network replies arrive, until the condition holds. */
-    static void idleUntil(BooleanSupplier condition) {
+    protected static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -76,7 +76,7 @@ public abstract class AppTest {
     }
 
     /** Starts the activity that the given one started last, as the system would. */
-    static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
+    protected static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || !type.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + next);
@@ -85,7 +85,7 @@ public abstract class AppTest {
     }
 
     /** The text of every shown TextView under the view, one line each. */
-    static String text(View view) {
+    protected static String text(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
         return out.toString();
