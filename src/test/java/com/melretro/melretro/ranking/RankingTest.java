@@ -1,11 +1,7 @@
 package com.melretro.melretro.ranking;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,11 +23,9 @@ import org.robolectric.Robolectric;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Team and player rankings, reached from the More tab and the home tiles, against stubs/server. */
 public class RankingTest extends AppTest {
@@ -40,9 +34,9 @@ public class RankingTest extends AppTest {
     public void teamRankingsFromMoreTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.action_more).performClick();
-        until(() -> main.findViewById(R.id.cardview_teamRanking) != null);
+        idleUntil(() -> main.findViewById(R.id.cardview_teamRanking) != null);
         main.findViewById(R.id.cardview_teamRanking).performClick();
-        TeamRankingActivity ranking = follow(main, TeamRankingActivity.class);
+        TeamRankingActivity ranking = follow(main, TeamRankingActivity.class).get();
 
         View page = page(ranking, 0);
         JsonArray top = expected("team", 1).get(0);
@@ -56,9 +50,9 @@ public class RankingTest extends AppTest {
     @Test
     public void playerRankingsFromHomeTile() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> main.findViewById(R.id.relative_homelist_playerrankings) != null);
+        idleUntil(() -> main.findViewById(R.id.relative_homelist_playerrankings) != null);
         main.findViewById(R.id.relative_homelist_playerrankings).performClick();
-        PlayerRankingActivity ranking = follow(main, PlayerRankingActivity.class);
+        PlayerRankingActivity ranking = follow(main, PlayerRankingActivity.class).get();
 
         View page = page(ranking, 0);
         JsonArray top = expected("player", 1).get(0);
@@ -75,7 +69,7 @@ public class RankingTest extends AppTest {
     public void eachTabShowsItsTypesList() {
         // MainActivity fetches the API key the ranking calls carry
         Robolectric.buildActivity(MainActivity.class).setup();
-        until(() -> MainApplication.applicationInstance.getAppApiKey() != null);
+        idleUntil(() -> MainApplication.applicationInstance.getAppApiKey() != null);
         AppCompatActivity team = Robolectric.buildActivity(TeamRankingActivity.class).setup().get();
         for (int tab = 0; tab < 3; tab++) {
             assertShowsList(team, tab, "team");
@@ -97,7 +91,7 @@ public class RankingTest extends AppTest {
 
     /** The tab's page once its list has rows. */
     private static View page(AppCompatActivity activity, int tab) {
-        until(() -> {
+        idleUntil(() -> {
             Fragment f = activity.getSupportFragmentManager().findFragmentByTag("f" + tab);
             RecyclerView list = f == null || f.getView() == null ? null : f.getView().findViewById(R.id.recyclerRanking);
             return list != null && list.getChildCount() > 0;
@@ -118,27 +112,5 @@ public class RankingTest extends AppTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    // AppTest's idleUntil and follow are package-private there, out of reach from this package.
-    private static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 }
