@@ -1220,6 +1220,9 @@ public final class StubServer {
                 if (p(q, "IdofUser").isEmpty()) {
                     return fail("IdofUser is required");
                 }
+                if (p(q, "MailId").isEmpty()) {
+                    return fail("MailId is required");
+                }
                 JsonObject u = null;
                 for (JsonObject x : users) {
                     u = x.get("IdofUser").getAsString().equals(p(q, "IdofUser")) ? x : u;

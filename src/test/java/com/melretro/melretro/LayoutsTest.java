@@ -14,9 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melretro.melretro.databinding.LiveScoreHomeBindingLandImpl;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -25,8 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Every layout of the app inflates, through its binding class where it has one. */
-@RunWith(RobolectricTestRunner.class)
-public class LayoutsTest {
+public class LayoutsTest extends AppTest {
 
     @Test
     public void everyLayoutInflatesThroughItsBinding() throws Exception {

@@ -21,7 +21,7 @@ import com.melretro.melretro.livepage.newstructute.datamodel.prediction.DataItem
 import java.util.List;
 
 /**
- * Binds DataItem entries to match cards. Tapping a card opens NewPrediction2 with that item.
+ * Binds DataItem entries to match cards. Tapping a card opens NewPrediction2 with that match.
  */
 public class PredictionAdapter extends RecyclerView.Adapter<PredictionAdapter.ViewHolder> {
 
@@ -92,9 +92,16 @@ public class PredictionAdapter extends RecyclerView.Adapter<PredictionAdapter.Vi
                 // This flag is required when context is not an Activity, as with the application
                 // context NewPrediction supplies.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // DataItem must be Serializable or Parcelable to travel as an extra. The key
-                // "predictionModel" must match the one NewPrediction2 reads.
-                intent.putExtra("predictionModel",dataItem);
+                // The match goes as the extras NewPrediction2 reads, under the same keys
+                // newPredictionAdaptor uses.
+                intent.putExtra("match_id",dataItem.getMatchId());
+                intent.putExtra("teamShortNameA",dataItem.getTeamAShort());
+                intent.putExtra("teamShortNameB",dataItem.getTeamBShort());
+                intent.putExtra("match_type",dataItem.getMatchType());
+                intent.putExtra("ImgTeamA",dataItem.getImgUrlTeamA());
+                intent.putExtra("ImgTeamb",dataItem.getImgUrlTeamB());
+                intent.putExtra("matchDate",dataItem.getMatchDate());
+                intent.putExtra("SeriesName",dataItem.getLeauge());
                 context.startActivity(intent);
             }
         });

@@ -266,6 +266,11 @@ public class SignUpPage extends AppCompatActivity {
                     setFragment();
 
                 }
+                else {
+                    // A refused login ends the spinner and says so; the user stays on this screen.
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(SignUpPage.this, "Login Failed", Toast.LENGTH_SHORT).show();
+                }
             } catch (Exception e) {
                     Log.e("TAG", "Error "+e);
                     e.printStackTrace();

@@ -87,6 +87,13 @@ public class WinnerContestFragment extends Fragment {
         // The observer is registered before the request is sent and is tied to the view lifecycle,
         // so it stops when this view is destroyed.
         observeUserWin();
+        // A claim's reply fetches the wins again, so the claimed row shows its new status.
+        viewModel.claimMoneyLiveData.observe(getViewLifecycleOwner(), new Observer<WinPredictionResponse>() {
+            @Override
+            public void onChanged(WinPredictionResponse winPredictionResponse) {
+                viewModel.getUserWinContest("Bearer " + token);
+            }
+        });
         viewModel.getUserWinContest("Bearer " + token);
         return binding.getRoot();
     }

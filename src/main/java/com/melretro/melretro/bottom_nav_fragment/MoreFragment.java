@@ -681,12 +681,12 @@ public class MoreFragment extends Fragment {
                     String chToken = user.getUser().getChannelName();
                     String chlogo = user.getUser().getImgLogo().toString();
                     Log.e("TAG2321","user: "+ chToken);
-                    // The channel name replaces the "My Profile" label set in cardProfileCls.
-                    join_expert_profile_more.setText(chToken);
+                    // A channel name replaces the "My Profile" label set in cardProfileCls; without
+                    // one the label stays.
                     if (chToken.isEmpty()) {
 
                     } else {
-
+                        join_expert_profile_more.setText(chToken);
                     }
                     // An empty logo path shows the bundled placeholder. Otherwise the path is
                     // appended to Constants.IMG_URL, e.g. IMG_URL + "a.png".

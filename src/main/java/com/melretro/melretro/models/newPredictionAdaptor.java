@@ -132,8 +132,8 @@ public class newPredictionAdaptor extends RecyclerView.Adapter<newPredictionAdap
     }
 
     /**
-     * match_status must not be null, because equals is called on it. Any other status leaves the
-     * row visible and its timing text as already set.
+     * match_status must not be null, because equals is called on it. Any other status shows the
+     * row at full size and leaves its timing text as already set.
      */
     private void matchStatusCheck(ViewHolder holderb, String match_status) {
         //set timing according to match status
@@ -164,6 +164,14 @@ public class newPredictionAdaptor extends RecyclerView.Adapter<newPredictionAdap
             pm.width = 0;
         
             // Issue the layout request
+            holderb.itemView.setLayoutParams(pm);
+        }
+        else {
+            // A recycled row that held a Live or Finished match is shown again at full size.
+            holderb.itemView.setVisibility(View.VISIBLE);
+            ViewGroup.LayoutParams pm = holderb.itemView.getLayoutParams();
+            pm.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            pm.width = ViewGroup.LayoutParams.MATCH_PARENT;
             holderb.itemView.setLayoutParams(pm);
         }
     }

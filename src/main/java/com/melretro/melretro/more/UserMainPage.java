@@ -14,6 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,6 +29,12 @@ import com.melretro.melretro.UserFold.SignUpPage;
 import com.melretro.melretro.UserFold.UserPredictionsShowFragment;
 import com.melretro.melretro.UserFold.UserUpdateDetails;
 import com.melretro.melretro.UserFold.WinnerContestFragment;
+import com.melretro.melretro.livepage.newstructute.MainApplication;
+import com.melretro.melretro.livepage.newstructute.NewLoginViewModel;
+import com.melretro.melretro.livepage.newstructute.datamodel.prediction.User;
+import com.melretro.melretro.livepage.newstructute.datamodel.prediction.UserResponse;
+import com.melretro.melretro.livepage.newstructute.factory.NewLoginFactory;
+import com.melretro.melretro.retrofit.Constants;
 import com.melretro.melretro.models.expertData;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -142,18 +150,17 @@ public class UserMainPage extends AppCompatActivity {
         currentUserIds = mAuth.getCurrentUser().getUid();
         setupViewPager(viewPager, currentUserIds);
 
-        FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference databaseRef = database.getReference();
-        DatabaseReference channelRef = databaseRef.child("Users").child(currentUserIds);
-
-        // This reads the record once. Changes made elsewhere show only when the screen is created
-        // again.
-        channelRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        // The user's record comes from api/getuser with the token SignUpPage stored in "MyPrefs".
+        // It is read once. Changes made elsewhere show only when the screen is created again.
+        NewLoginViewModel viewModel = new ViewModelProvider(getViewModelStore(), new NewLoginFactory(MainApplication.applicationInstance)).get(NewLoginViewModel.class);
+        viewModel.userLiveData.observe(this, new Observer<UserResponse>() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // The node Users/<uid> must exist and have every field read below set. A missing
-                // node or field leaves a null here.
-                expertData expertDataIn = snapshot.getValue(expertData.class);
+            public void onChanged(UserResponse userResponse) {
+                // A refused request (status false) leaves the screen as it is.
+                if (!userResponse.isStatus()) {
+                    return;
+                }
+                User expertDataIn = userResponse.getUser();
 
                 String channelNames = expertDataIn.getChannelName();
                 String imgLogo = expertDataIn.getImgLogo().toString();
@@ -183,8 +190,9 @@ public class UserMainPage extends AppCompatActivity {
                     imgProfileUserMain.setImageResource(R.drawable.user_square_new);
                 } else {
                     // The same drawable serves as placeholder and error image, so a failed load
-                    // looks like a user with no logo.
-                    Glide.with(UserMainPage.this).load(imgLogo).centerCrop().circleCrop().placeholder(R.drawable.user_square_new).error(R.drawable.user_square_new).diskCacheStrategy(DiskCacheStrategy.ALL).into(imgProfileUserMain);
+                    // looks like a user with no logo. The server gives the logo's path under
+                    // Constants.IMG_URL.
+                    Glide.with(UserMainPage.this).load(Constants.IMG_URL + imgLogo).centerCrop().circleCrop().placeholder(R.drawable.user_square_new).error(R.drawable.user_square_new).diskCacheStrategy(DiskCacheStrategy.ALL).into(imgProfileUserMain);
                 }
 
                 String numTossPasss = expertDataIn.getTossPass();
@@ -236,12 +244,8 @@ public class UserMainPage extends AppCompatActivity {
                 textViewSessionPass.setText(numSessionPasss + "/" + numSessionPredicts);
                 textViewFantasyPass.setText(FPP + "/" + FPPPP);
             }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {
-
-            }
         });
+        viewModel.getUser("Bearer " + getSharedPreferences("MyPrefs", MODE_PRIVATE).getString("token", ""));
     }
 
     private void UpdatUserDetailsCls() {

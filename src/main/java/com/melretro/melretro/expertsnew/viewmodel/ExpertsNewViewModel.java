@@ -181,7 +181,7 @@ public class ExpertsNewViewModel extends ViewModel {
 
             @Override
             public void onSuccess(@NonNull WinPredictionResponse winPredictionResponse) {
-                userWinnerLiveData.setValue(winPredictionResponse);
+                claimMoneyLiveData.setValue(winPredictionResponse);
             }
 
             @Override
