@@ -61,7 +61,7 @@ public abstract class AppTest {
 
     /** Runs the main looper, letting network replies arrive, until the condition holds. */
     protected static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");

@@ -62,7 +62,9 @@ public class AllExpertsNewFragment extends Fragment implements OnExpertClickList
         binding.pullToRefreshAllExperts.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // the observer registered in onCreateView already handles the result
+                // the observer registered in onCreateView already handles the result; a refresh
+                // reloads from page 1, whose rows replace the list
+                currentPage = 1;
                 callAllExperts();
                 binding.pullToRefreshAllExperts.setRefreshing(false);
             }
@@ -86,6 +88,8 @@ public class AllExpertsNewFragment extends Fragment implements OnExpertClickList
         viewModel.allExpertsLiveData.observe(getViewLifecycleOwner(), new Observer<AllExpertsResponse>() {
             @Override
             public void onChanged(AllExpertsResponse allExpertsResponse) {
+                // Any reply, an empty page included, lets scrolling ask for the next page again.
+                isLoading = false;
                 try {
                     if (allExpertsResponse == null){
                         // The empty state is shown only on the first page; a failure on a later
@@ -101,8 +105,11 @@ public class AllExpertsNewFragment extends Fragment implements OnExpertClickList
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                         if (allExpertsResponse.getData() != null && !allExpertsResponse.getData().isEmpty()){
                             // The page advances only when rows arrive, so an empty page repeats
-                            // the same page number on the next call, and a refresh requests the
-                            // page after those already shown and appends to the list.
+                            // the same page number on the next call. Page 1 (first load or
+                            // refresh) replaces the rows shown.
+                            if (currentPage == 1) {
+                                list.clear();
+                            }
                             currentPage++;
                             Log.e("currentPage", "onChanged: "+currentPage );
                             // The adapter holds this same list, so appending here and notifying is
@@ -139,9 +146,6 @@ public class AllExpertsNewFragment extends Fragment implements OnExpertClickList
             // do not stack listeners.
             addScroll();
         }else {
-            // This is the only place isLoading is cleared, so after an empty or failed page it
-            // stays true and scrolling stops asking for more.
-            isLoading = false;
             adapter.notifyDataSetChanged();
         }
     }
