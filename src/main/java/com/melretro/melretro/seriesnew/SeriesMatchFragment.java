@@ -59,6 +59,8 @@ public class SeriesMatchFragment extends Fragment {
         upcomingList = new ArrayList<>();
         finishedList = new ArrayList<>();
         modelList = new ArrayList<>();
+        // A rebuilt view has a new RecyclerView, so the adapter is made again for it.
+        adaptor = null;
 
         // The observer is tied to the view lifecycle, so it stops receiving updates once the view
         // is destroyed.

@@ -72,9 +72,8 @@ public class SeriesNewMatchesAdaptor extends RecyclerView.Adapter<SeriesNewMatch
             holder.textViewMatchSeries.setText(fixturedata.getMatchs());
             holder.textviewTiming.setText(fixturedata.getMatchTime());
             // A non-empty result marks the match finished: the result is shown in red and both
-            // scores and overs appear. A null result shows the venue in gray and hides the scores.
-            // An empty result shows the venue in gray but leaves the score views' visibility as it
-            // was.
+            // scores and overs appear. A null or empty result shows the venue in gray and hides the
+            // scores.
             if (fixturedata.getResult()!=null) {
                 if (!fixturedata.getResult().isEmpty()) {
                     holder.textview_venue_upcoming.setText(fixturedata.getResult());
@@ -92,6 +91,10 @@ public class SeriesNewMatchesAdaptor extends RecyclerView.Adapter<SeriesNewMatch
 
                     holder.textview_venue_upcoming.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red_lgt_result)));
                 } else {
+                    holder.teamAScore.setVisibility(View.GONE);
+                    holder.teamBScore.setVisibility(View.GONE);
+                    holder.tvTeamAOver.setVisibility(View.GONE);
+                    holder.tvTeamBOver.setVisibility(View.GONE);
                     holder.textview_venue_upcoming.setText(fixturedata.getVenue());
                     holder.textview_venue_upcoming.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_seriesname)));
                 }
@@ -150,6 +153,7 @@ public class SeriesNewMatchesAdaptor extends RecyclerView.Adapter<SeriesNewMatch
                 matchStatus = "Upcoming";
 
             }
+            holder.textViewStatus.setText(matchStatus);
             String match_time = fixturedata.getMatchTime();
             String matchDate = fixturedata.getDateWise();
 
