@@ -141,6 +141,13 @@ public final class StubServer {
         return apiKey;
     }
 
+    /** The push token last registered for the device id userUid (apiPublic/registerToken), or null. */
+    public static String fcmToken(String userUid) {
+        synchronized (LOCK) {
+            return fcmTokens.get(userUid);
+        }
+    }
+
     /** Moves every live match on by one ball and emits the changed home list. */
     public static void tick() {
         synchronized (LOCK) {

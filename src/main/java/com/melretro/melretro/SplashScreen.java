@@ -93,6 +93,9 @@ public class SplashScreen extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate: a night mode changed after it recreates this splash, whose
+        // second instance skips the sponsor request below while the first one's timer still runs.
+        checkDarkTheme();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
@@ -143,7 +146,6 @@ public class SplashScreen extends AppCompatActivity {
 
         printKeyHash();
         getKeyFirebase();
-        checkDarkTheme();
 
         // Navigation fires once after the delay, whether or not the sponsor or Firestore calls
         // have finished. finish() keeps the splash out of the back stack.
