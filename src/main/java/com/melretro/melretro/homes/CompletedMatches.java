@@ -126,7 +126,8 @@ public class CompletedMatches extends Fragment {
 
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        list = new ArrayList<>();
+        // Each request fills its own list, so the two first loads do not add each match twice.
+        List<recentDataApi> list = new ArrayList<>();
         //creating a volly string Request
 
         RequestQueue requestQueuer = Volley.newRequestQueue(mContext);

@@ -187,12 +187,12 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
 
         // Lookup the swipe container view
         final SwipeRefreshLayout pullToRefresh = Fraglist.findViewById(R.id.pullToRefreshHomelist);
-        // A refresh re-runs the observers and reloads news, but it does not call getHomeMatches.
-        // The spinner is cleared at once rather than when the requests finish.
+        // A refresh reloads the match list and the news. The spinner is cleared at once rather
+        // than when the requests finish.
         pullToRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                setObservers();
+                viewModel.getHomeList();
                 recyclerViewNewsMaincls();
                 pullToRefresh.setRefreshing(false);
             }
@@ -561,10 +561,17 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Connects again the socket that onStop closed; on the first start it is already connecting.
+        viewModel.handler.establishConnection();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // The ViewModel's socket is disconnected on every stop, including when the app goes to the
-        // background.
+        // background, and onStart connects it again.
         viewModel.diconnectSocket();
     }
 
@@ -589,8 +596,10 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
                 new com.android.volley.Response.Listener<String>(){
                     @Override
                     public void onResponse(String response) {
-                        // Each successful response appends to listNews and replaces the news
-                        // adapter with one built over the whole list.
+                        // Each successful response fills a new listNews, so a refresh does not
+                        // append the same news again, and replaces the news adapter with one built
+                        // over it.
+                        listNews = new ArrayList<>();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             progressBar.setVisibility(View.GONE);

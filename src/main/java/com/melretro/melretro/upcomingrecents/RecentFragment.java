@@ -242,7 +242,8 @@ public class RecentFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 UpcomingFragment upcomingFragment = new UpcomingFragment();
-                FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+                // main_frame is the activity's, so the activity's manager replaces it.
+                FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.main_frame, upcomingFragment);
                 fragmentTransaction.commit();
             }

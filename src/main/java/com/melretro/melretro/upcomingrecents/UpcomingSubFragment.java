@@ -448,7 +448,7 @@ public class UpcomingSubFragment extends Fragment {
 
     /**
      * Loads the feed and keeps only the T20 matches in listT20, with the date shown on the first
-     * match of each date and an empty entry at every fourth position.
+     * match of each date.
      */
     private void recyclerViewMainclsT20() {
         ArrayList<String> commonDateList = new ArrayList<>();
@@ -516,8 +516,6 @@ public class UpcomingSubFragment extends Fragment {
                                     matchType,maxRate,minRate,series,team_a,team_a_Id,team_a_img,team_a_short,
                                     team_b,team_b_id,team_b_img,team_b_short,venue);
 
-                            // Only matches of this type are added, so the empty-entry positions
-                            // below count T20 rows only.
                             listT20.add(UpDataApi);
                         }
 
@@ -526,17 +524,6 @@ public class UpcomingSubFragment extends Fragment {
                     // With no T20 matches in the feed, the adapter that is already set stays in
                     // place and nothing new is shown.
                     if (!listT20.isEmpty()) {
-                        // insert an empty entry before every fourth item
-                        for(int x = 0; x < listT20.size(); x++){
-                            // x runs over the list while it grows, so each inserted row counts
-                            // toward later positions. Empty entries end up at indices 3, 7, 11 and
-                            // so on. With 7 matches the result is m0 m1 m2 E m3 m4 m5 E m6; with 4
-                            // it is m0 m1 m2 E m3; with 3 or fewer nothing is inserted.
-                            if((x+1)%4==0) {
-                                listT20.add(x , new upcomingDataApi());
-                            }
-                        }
-
                         adapter = new upcomingAdaptorApi(listT20,(AppCompatActivity) getContext());
                         recyclerView.setAdapter(adapter);
                     }
@@ -576,8 +563,8 @@ public class UpcomingSubFragment extends Fragment {
 
 
     /**
-     * Loads the feed and keeps only the ODI matches in listODI. Dates and empty entries follow the
-     * same rules as the T20 load.
+     * Loads the feed and keeps only the ODI matches in listODI. Dates follow the same rules as the
+     * T20 load.
      */
     private void recyclerViewMainclsODI() {
         ArrayList<String> commonDateList = new ArrayList<>();
@@ -649,16 +636,6 @@ public class UpcomingSubFragment extends Fragment {
                     // With no ODI matches in the feed, the adapter that is already set stays in
                     // place.
                     if (!listODI.isEmpty()) {
-
-                        // insert an empty entry before every fourth item
-                        for(int x = 0; x < listODI.size(); x++){
-                            // Same placement as the T20 list: empty entries at indices 3, 7, 11
-                            // and so on, counted over the list as it grows.
-                            if((x+1)%4==0) {
-                                listODI.add(x , new upcomingDataApi());
-                            }
-                        }
-
                         adapter = new upcomingAdaptorApi(listODI,(AppCompatActivity) getContext());
                         recyclerView.setAdapter(adapter);
                     }
@@ -694,8 +671,8 @@ public class UpcomingSubFragment extends Fragment {
     }
 
     /**
-     * Loads the feed and keeps only the Test matches in listTEST. Dates and empty entries follow
-     * the same rules as the T20 load.
+     * Loads the feed and keeps only the Test matches in listTEST. Dates follow the same rules as
+     * the T20 load.
      */
     private void recyclerViewMainclsTest() {
         ArrayList<String> commonDateList = new ArrayList<>();
@@ -765,15 +742,6 @@ public class UpcomingSubFragment extends Fragment {
                     // With no Test matches in the feed, the adapter that is already set stays in
                     // place.
                     if (!listTEST.isEmpty()) {
-                        // insert an empty entry before every fourth item
-                        for(int x = 0; x < listTEST.size(); x++){
-                            // Same placement as the T20 list: empty entries at indices 3, 7, 11
-                            // and so on, counted over the list as it grows.
-                            if((x+1)%4==0) {
-                                listTEST.add(x , new upcomingDataApi());
-                            }
-                        }
-
                         adapter = new upcomingAdaptorApi(listTEST,(AppCompatActivity) getContext());
                         recyclerView.setAdapter(adapter);
                     }
