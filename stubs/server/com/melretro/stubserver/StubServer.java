@@ -158,6 +158,22 @@ public final class StubServer {
         emitHome();
     }
 
+    /** Plays every live match to its end ({@code true}) or puts the matches back as the seed has them. */
+    public static void finishLiveMatches(boolean finish) {
+        synchronized (LOCK) {
+            if (finish) {
+                for (M m : matches.values()) {
+                    while (m.state().equals("Live")) {
+                        m.advance();
+                    }
+                }
+            } else {
+                loadMatches();
+            }
+        }
+        emitHome();
+    }
+
     static Reader resource(String name) {
         return new InputStreamReader(StubServer.class.getResourceAsStream(name), StandardCharsets.UTF_8);
     }
@@ -167,7 +183,6 @@ public final class StubServer {
         JsonObject keys = firebase.getAsJsonObject("firestore").getAsJsonObject("liveapikey-v4");
         apiKey = keys.entrySet().iterator().next().getValue().getAsJsonObject().get("key").getAsString();
         seed = GSON.fromJson(resource("/seed/data.json"), JsonObject.class);
-        matches.clear();
         users.clear();
         predictions.clear();
         tokens.clear();
@@ -178,10 +193,7 @@ public final class StubServer {
         uploads.clear();
         fcmTokens.clear();
         nextId = 1;
-        for (JsonElement e : seed.getAsJsonArray("matches")) {
-            M m = GSON.fromJson(e, M.class);
-            matches.put(m.id, m);
-        }
+        loadMatches();
         for (JsonElement e : seed.getAsJsonArray("experts")) {
             JsonObject u = e.getAsJsonObject().deepCopy();
             u.addProperty("createdAt", stamp(LocalDate.now().plusDays(u.remove("day").getAsInt()).atTime(10, 0)));
@@ -203,6 +215,14 @@ public final class StubServer {
         }
         for (JsonElement e : seed.getAsJsonArray("follows")) {
             follows.put(userId(e.getAsJsonArray().get(0)) + ">" + userId(e.getAsJsonArray().get(1)), 1);
+        }
+    }
+
+    private static void loadMatches() {
+        matches.clear();
+        for (JsonElement e : seed.getAsJsonArray("matches")) {
+            M m = GSON.fromJson(e, M.class);
+            matches.put(m.id, m);
         }
     }
 

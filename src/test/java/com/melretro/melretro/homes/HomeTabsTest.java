@@ -299,6 +299,19 @@ public class HomeTabsTest extends AppTest {
     }
 
     @Test
+    public void theLiveTabWithoutLiveMatchesShowsItsImage() {
+        StubServer.finishLiveMatches(true);
+        try {
+            MainActivity main = start();
+            showTab(main, 0);
+            idleUntil(() -> page(main, LiveFragment.class).findViewById(R.id.linearlayout_if_live_not_show_image).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, page(main, LiveFragment.class).findViewById(R.id.recyclerview_live_home).getVisibility());
+        } finally {
+            StubServer.finishLiveMatches(false);
+        }
+    }
+
+    @Test
     public void theUpcomingTabFiltersByFormat() {
         MainActivity main = start();
         showTab(main, 1);
