@@ -148,6 +148,12 @@ public class MoreTest extends AppTest {
         assertTrue(image.getDrawable() instanceof BitmapDrawable);
         view(R.id.rerlative_profile_pic).performClick();
         assertEquals(UserProfileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // A token the server no longer knows is refused: the tab keeps its plain label.
+        context().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putString("token", "expired").commit();
+        openMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("My Profile", ((TextView) view(R.id.join_expert_profile_more)).getText().toString());
     }
 
     @Test
