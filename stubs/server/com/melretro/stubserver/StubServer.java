@@ -12,6 +12,7 @@ import io.socket.engineio.server.EngineIoServer;
 import io.socket.engineio.server.EngineIoServerOptions;
 import io.socket.socketio.server.SocketIoNamespace;
 import io.socket.socketio.server.SocketIoServer;
+import io.socket.socketio.server.SocketIoSocket;
 
 import jakarta.servlet.MultipartConfigElement;
 import jakarta.servlet.ServletException;
@@ -45,7 +46,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.function.ToDoubleFunction;
 
@@ -68,6 +71,7 @@ public final class StubServer {
     private static Server jetty;
     private static EngineIoServer engine;
     private static SocketIoNamespace io;
+    private static final Set<SocketIoSocket> sockets = ConcurrentHashMap.newKeySet();
     private static String base, lastHome, apiKey;
     private static JsonObject seed;
     private static final Map<Integer, M> matches = new LinkedHashMap<>();
@@ -98,6 +102,11 @@ public final class StubServer {
         }));
         engine = new EngineIoServer(options);
         io = new SocketIoServer(engine).namespace("/");
+        io.on("connection", args -> {
+            SocketIoSocket socket = (SocketIoSocket) args[0];
+            sockets.add(socket);
+            socket.on("disconnect", a -> sockets.remove(socket));
+        });
         QueuedThreadPool pool = new QueuedThreadPool();
         pool.setDaemon(true);
         jetty = new Server(pool, new ScheduledExecutorScheduler("stub-jetty", true), null);
@@ -154,6 +163,14 @@ public final class StubServer {
             for (M m : matches.values()) {
                 m.advance();
             }
+        }
+        emitHome();
+    }
+
+    /** Puts all data back as the seed has it, forgetting what was posted (each test starts from it). */
+    public static void reset() {
+        synchronized (LOCK) {
+            load();
         }
         emitHome();
     }
@@ -297,8 +314,10 @@ public final class StubServer {
             }
             lastHome = now;
         }
-        if (io != null) {
-            io.broadcast((String) null, "HomeList", now);
+        // to each socket in turn: the library's broadcast holds its room lock while it sends,
+        // and deadlocks with a client that disconnects at that moment
+        for (SocketIoSocket socket : sockets) {
+            socket.send("HomeList", now);
         }
     }
 
@@ -386,7 +405,7 @@ public final class StubServer {
             case "recentMatchesBySeriesId":
                 JsonArray bySeries = new JsonArray();
                 for (M x : sorted()) {
-                    if (String.valueOf(x.series).equals(p(q, "series_id"))) {
+                    if (String.valueOf(x.series).equals(p(q, "series_id")) && x.state().equals("Finished")) {
                         bySeries.add(matchJson(x));
                     }
                 }
@@ -926,7 +945,7 @@ public final class StubServer {
         o.addProperty("toss", toss(m));
         o.addProperty("match_over", m.overs() > 0 ? str(m.overs()) : "");
         // keys that do not apply to this state are sent empty
-        for (String k : new String[]{"target", "rr_rate", "run_need", "ball_rem", "trail_lead", "current_inning", "batting_team",
+        for (String k : new String[]{"target", "run_need", "ball_rem", "trail_lead", "current_inning", "batting_team",
                 "balling_team", "curr_rate", "first_circle", "second_circle", "s_run", "s_ball", "powerplay", "min_rate_1", "max_rate_1",
                 "min_rate_2", "max_rate_2", "lambi_min", "lambi_max", "lambi_ovr"}) {
             o.addProperty(k, "");

@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -16,10 +18,12 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.melretro.stubserver.FirebaseSeed;
 import com.melretro.stubserver.StubServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -30,7 +34,10 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -49,14 +56,51 @@ public abstract class AppTest {
         }
     }
 
+    /** Each activity the test brought up and not yet destroyed, with the last lifecycle step it took. */
+    private final Map<Activity, String> open = new LinkedHashMap<>();
+
     @Before
     public void host() {
         Application app = RuntimeEnvironment.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle state) { open.put(a, "created"); }
+            public void onActivityStarted(Activity a) { open.put(a, "started"); }
+            public void onActivityResumed(Activity a) { open.put(a, "resumed"); }
+            public void onActivityPaused(Activity a) { open.put(a, "started"); }
+            public void onActivityStopped(Activity a) { open.put(a, "created"); }
+            public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            public void onActivityDestroyed(Activity a) { open.remove(a); }
+        });
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("0102030405")};
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         forgetEarlierActivities();
+        StubServer.reset();
         FirebaseSeed.load();
+        idle();
+    }
+
+    /**
+     * Closes what the test left open, as leaving the app does, so that no screen's timer or
+     * callback of this test reaches the next one.
+     */
+    @After
+    public void closeScreens() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Activity a : new ArrayList<>(open.keySet())) {
+            try {
+                if (open.get(a).equals("resumed")) {
+                    instrumentation.callActivityOnPause(a);
+                }
+                if (!open.get(a).equals("created")) {
+                    instrumentation.callActivityOnStop(a);
+                }
+                instrumentation.callActivityOnDestroy(a);
+            } catch (RuntimeException e) {
+                // a screen that fails to close can no longer reach the next test either
+            }
+        }
+        open.clear();
         idle();
     }
 

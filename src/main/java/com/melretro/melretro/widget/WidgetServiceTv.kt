@@ -1083,19 +1083,12 @@ open class WidgetServiceTv : Service() {
                                             parentWidget?.setVisibility(View.VISIBLE)
 
                                             // Only one commentary path runs per poll. While the
-                                            // live screen is not finished, speech goes through
-                                            // LiveScoreHomeNewActivity.voiceCommentary with the
-                                            // raw firstCircle, such as "Six". Once that screen has
-                                            // finished, the widget speaks testRuns, such as "6",
-                                            // itself. An empty or null firstCircle leaves the
-                                            // circle text as it was.
+                                            // live screen is showing, it speaks each ball itself.
+                                            // Once that screen has stopped, the widget speaks
+                                            // testRuns, such as "6", itself. An empty or null
+                                            // firstCircle leaves the circle text as it was.
                                             if (!data?.firstCircle.isNullOrEmpty()) {
                                                 if(!MainApplication.applicationInstance.liveActivityIsFininshed) {
-                                                    val commentry = LiveScoreHomeNewActivity()
-                                                    commentry.voiceCommentary(
-                                                        data?.firstCircle.toString(),
-                                                        applicationContext
-                                                    )
                                                     teamCurrentRun?.text =compValue
                                                 }
                                                 else{

@@ -109,6 +109,7 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
         // appContext is already set here, because onAttach runs before onCreateView.
         Toast.makeText(appContext, "Click to Graph", Toast.LENGTH_SHORT).show();
         observeMatchInfo();
+        observeMatchOdds();
 
 
         // Arguments are read here, before onViewCreated sends the requests that use match_id. With
@@ -340,7 +341,7 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
                     binding.firstInningOdds.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(appContext, R.color.text_white)));
                     binding.secondInningOdds.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(appContext, R.color.text_white)));
                 }
-
+                setOddsData(firstInningList);
 
             }
         });
@@ -362,9 +363,10 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
                     binding.secondInningOdds.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(appContext, R.color.text_white)));
                     binding.firstInningOdds.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(appContext, R.color.text_white)));
                 }
-                // Only clears the chart. A later tap reads the second innings because of the flags
-                // set above.
+                // The chart is cleared and redrawn with the second innings, which a later tap also
+                // reads because of the flags set above.
                 binding.oddsChart.clear();
+                setOddsData(secondInningList);
             }
         });
     }
@@ -711,7 +713,7 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
         firstInningOddsBarEnable = true;
         secondInningOddsBarEnable =false;
         barGraph((ArrayList<BarGraphModel>) firstInningBarModel, 1);
-
+        setOddsData(firstInningList);
     }
 
     /**

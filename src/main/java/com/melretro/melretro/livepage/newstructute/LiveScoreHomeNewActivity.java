@@ -392,7 +392,7 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
         fragment1.setArguments(arguments);
         fragments.add(fragment1);
 
-        CommentryFragment commentryFragment1 = new CommentryFragment();
+        commentryFragment1 = new CommentryFragment();
         commentryFragment1.setArguments(arguments);
         fragments.add(commentryFragment1);
 
@@ -469,16 +469,20 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
      */
     public void buttonclick() {
 
+        // The landscape layout has no toolbar: its back button and switch get no listener, and
+        // the two toolbar texts stay the portrait ones, written off screen until the next turn.
         backImg = findViewById(R.id.backImg);
-        backImg.setOnClickListener(v -> {
+        if (backImg != null) backImg.setOnClickListener(v -> {
             back = 1;
             onBackPressed();
         });
 
 
-        titleNameToolbar = findViewById(R.id.titleName);
-        innings2Toolbar = findViewById(R.id.tv_teamb_tool_lv);
-        binding.linearToolbarlivescore.setBackgroundColor(getResources().getColor(R.color.darkstatusbar));
+        if (findViewById(R.id.titleName) != null) {
+            titleNameToolbar = findViewById(R.id.titleName);
+            innings2Toolbar = findViewById(R.id.tv_teamb_tool_lv);
+        }
+        if (binding.linearToolbarlivescore != null) binding.linearToolbarlivescore.setBackgroundColor(getResources().getColor(R.color.darkstatusbar));
 
 
         // The display mode is persisted under the preference key "Name", defaulting to "TVMODE".
@@ -494,7 +498,7 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
 
         }
 
-        binding.switchLayout1.setOnClickListener(new View.OnClickListener() {
+        if (binding.switchLayout1 != null) binding.switchLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Flips between the two modes and saves the new one. apply() writes
@@ -679,6 +683,11 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
+                // The landscape layout has no header, tabs or toolbar to blink.
+                if (binding.appbarCollpsingToolbarLive == null) {
+                    anim.cancel();
+                    return;
+                }
                 int color = (int) animator.getAnimatedValue();
                 binding.linearlayoutForLivescorematches.setBackgroundColor(color);
                 binding.appbarCollpsingToolbarLive.setBackgroundColor(color);
@@ -719,6 +728,11 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
+                // The landscape layout has no header, tabs or toolbar to blink.
+                if (binding.appbarCollpsingToolbarLive == null) {
+                    anim.cancel();
+                    return;
+                }
                 int color = (int) animator.getAnimatedValue();
                 binding.linearlayoutForLivescorematches.setBackgroundColor(color);
                 binding.appbarCollpsingToolbarLive.setBackgroundColor(color);

@@ -198,25 +198,13 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
         observeLastMatchTeamA();
         observeLastMatchTeamB();
 
-        // Refresh re-registers every observer and hides the spinner at once, without waiting for
-        // any response.
+        // Refresh reloads match info, whose observer requests every other section again, and
+        // hides the spinner at once, without waiting for any response.
         binding.pullToRefreshMatchInfo.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
 
-                observeMatchInfo();
-                observePollResult();
-                observePlayingSquad();
-                observeFullSquad();
-                observeFormLastFive();
-                observeTeamToss();
-                observeFormComparison();
-                userPredictionObserver();
-                predictionObserver();
-                whetherObserver();
-                observeRecentBySeries();
-                observeLastMatchTeamA();
-                observeLastMatchTeamB();
+                callMatchInfo();
                 binding.pullToRefreshMatchInfo.setRefreshing(false);
             }
         });
