@@ -109,7 +109,7 @@ public class ResPrep {
         String[] order = {"material", "lottie", "constraintlayout", "databinding-adapters", "databinding-runtime",
                 "viewbinding", "appcompat-", "appcompat-resources", "browser", "cardview", "recyclerview",
                 "swiperefreshlayout", "viewpager2", "fragment", "activity", "coordinatorlayout", "transition",
-                "drawerlayout", "emoji2-views-helper", "emoji2", "core-ktx", "core-1", "customview"};
+                "drawerlayout", "emoji2-views-helper", "emoji2", "core-ktx", "customview"};
         for (int i = 0; i < order.length; i++) if (name.startsWith(order[i])) return 100 - i;
         if (name.startsWith("core-1")) return 1;
         return 50;

@@ -138,6 +138,13 @@ public abstract class AppTest {
         }
     }
 
+    /** The launcher's start: SplashScreen with the given intent, then the MainActivity it opens after its 2 s. */
+    protected static MainActivity launch(Intent intent) {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return follow(splash, MainActivity.class).get();
+    }
+
     /** Starts the activity that the given one started last, as the system would. */
     protected static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -92,7 +92,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void apiKeyFromFirestoreLoadsHome() {
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
         assertEquals(StubServer.apiKey(), MainApplication.applicationInstance.getAppApiKey());
         idleUntil(() -> homeCount(main) > 0);
         // a document with an empty key leaves the key in use
@@ -104,7 +104,7 @@ public class ShellTest extends AppTest {
     @Test
     public void refusedKeyLeavesHomeEmpty() {
         FirebaseFirestore.getInstance().collection("liveapikey-v4").document("main").set(Collections.singletonMap("key", "revoked-key"));
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN).putExtra("match_id", "1003"));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN).putExtra("match_id", "1003"));
         assertEquals("revoked-key", MainApplication.applicationInstance.getAppApiKey());
         NewLoginViewModel model = new ViewModelProvider(main).get(NewLoginViewModel.class);
         waitFor(() -> model.homeMatchesLiveData.getValue() != null);
@@ -144,7 +144,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void matchIdOpensThatMatch() {
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN).putExtra("match_id", "1003"));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN).putExtra("match_id", "1003"));
         assertEquals("1003", main.getIntent().getStringExtra("match_id"));
         idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         LiveScoreHomeNewActivity live = follow(main, LiveScoreHomeNewActivity.class).get();
@@ -155,7 +155,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void bottomTabsShowTheirFragments() {
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
         BottomNavigationView bar = main.findViewById(R.id.bottom_bar);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof HomeFragment);
         int[] tabs = {R.id.action_news, R.id.action_fav, R.id.action_recent, R.id.action_more, R.id.action_home};
@@ -171,7 +171,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void consentNeedsNoForm() {
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
         idle();
         assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED, UserMessagingPlatform.getConsentInformation(main).getConsentStatus());
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
@@ -182,7 +182,7 @@ public class ShellTest extends AppTest {
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         try {
             config.setRemoteValue("new_version_code", "80");
-            MainActivity main = startMain(new Intent(Intent.ACTION_MAIN));
+            MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
             idle();
             Dialog update = ShadowDialog.getLatestDialog();
             assertTrue(update.isShowing());
@@ -196,7 +196,7 @@ public class ShellTest extends AppTest {
 
             // the installed version: no dialog
             config.setRemoteValue("new_version_code", "79");
-            startMain(new Intent(Intent.ACTION_MAIN));
+            launch(new Intent(Intent.ACTION_MAIN));
             idle();
             assertEquals(1, ShadowDialog.getShownDialogs().size());
         } finally {
@@ -227,14 +227,14 @@ public class ShellTest extends AppTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "shell-test-device");
         String device = UUID.nameUUIDFromBytes("shell-test-device".getBytes(StandardCharsets.UTF_8)).toString();
         assertNull(StubServer.fcmToken(device));
-        startMain(new Intent(Intent.ACTION_MAIN));
+        launch(new Intent(Intent.ACTION_MAIN));
         waitFor(() -> StubServer.fcmToken(device) != null);
         assertEquals("stand-in-fcm-token", StubServer.fcmToken(device));
     }
 
     @Test
     public void offlineBannerFollowsConnectivity() {
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
         View banner = main.findViewById(R.id.linearInternet_mainactivity);
         assertEquals(View.GONE, banner.getVisibility());
         connectivity(NetworkInfo.DetailedState.DISCONNECTED);
@@ -246,7 +246,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void backTwiceExits() {
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
         main.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
@@ -260,7 +260,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void toolbarOpensProfile() {
-        MainActivity main = startMain(new Intent(Intent.ACTION_MAIN));
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
         Toolbar toolbar = main.findViewById(R.id.include1);
         assertTrue(toolbar.getMenu().findItem(R.id.appshare_item2).isVisible());
         toolbar.getMenu().performIdentifierAction(R.id.appshare_item2, 0);
@@ -288,13 +288,6 @@ public class ShellTest extends AppTest {
         shown.get(0).contentIntent.send();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
-    }
-
-    /** The splash as launched, then the MainActivity it opens after its 2 s. */
-    private static MainActivity startMain(Intent launch) {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return follow(splash, MainActivity.class).get();
     }
 
     /** Runs what is due on the main looper, without moving its clock, until the condition holds. */

@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -33,9 +32,7 @@ public class StartApp extends AppTest {
         if (!matchId.isEmpty()) {
             launch.putExtra("match_id", matchId);
         }
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        MainActivity main = follow(splash, MainActivity.class).get();
+        MainActivity main = launch(launch);
         idleUntil(() -> {
             RecyclerView list = main.findViewById(R.id.recyclerview_live_home);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;

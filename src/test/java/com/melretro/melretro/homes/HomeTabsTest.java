@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.melretro.melretro.AppTest;
 import com.melretro.melretro.MainActivity;
 import com.melretro.melretro.R;
-import com.melretro.melretro.SplashScreen;
 import com.melretro.melretro.experts.AllPredictions;
 import com.melretro.melretro.livepage.newstructute.LiveScoreHomeNewActivity;
 import com.melretro.melretro.news.NewsDetails;
@@ -31,7 +30,6 @@ import com.melretro.melretro.upcomingrecents.UpcomingSubFragment;
 import com.melretro.stubserver.StubServer;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,9 +42,7 @@ public class HomeTabsTest extends AppTest {
 
     /** SplashScreen → MainActivity, as the launcher starts the app, until the carousel has loaded. */
     public static MainActivity start() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        MainActivity main = follow(splash, MainActivity.class).get();
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN));
         idleUntil(() -> rows(main, HomeListFragment.class, R.id.recyclerview_live_home) >= 10);
         return main;
     }
