@@ -33,7 +33,6 @@ import com.melretro.melretro.SplashScreen;
 import com.melretro.melretro.UserFold.SignUpPage;
 import com.melretro.melretro.UserFold.UserProfileActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,16 +65,6 @@ public class MoreTest extends AppTest {
         context().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().clear().commit();
         main = start(Robolectric.buildActivity(MainActivity.class)).get();
         openMore();
-    }
-
-    /** Closes every screen, as leaving the app does, so a later theme change reaches none of them. */
-    @After
-    public void quit() {
-        for (ActivityController<?> screen : started) {
-            screen.pause().stop().destroy();
-        }
-        started.clear();
-        idle();
     }
 
     private <T extends Activity> ActivityController<T> start(ActivityController<T> screen) {
@@ -171,7 +160,9 @@ public class MoreTest extends AppTest {
             assertEquals(dark, night(main));
 
             // The next start: a new process begins with the default mode.
-            quit();
+            // Closes every screen, as leaving the app does, so the theme change below reaches none of them.
+            closeScreens();
+            started.clear();
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             SplashScreen splash = start(Robolectric.buildActivity(SplashScreen.class)).get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
