@@ -39,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -239,6 +240,9 @@ public final class StubServer {
         matches.clear();
         for (JsonElement e : seed.getAsJsonArray("matches")) {
             M m = GSON.fromJson(e, M.class);
+            if (m.date != null) {
+                m.day = (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(m.date));
+            }
             matches.put(m.id, m);
         }
     }
@@ -469,10 +473,10 @@ public final class StubServer {
 
     // ------------------------------------------------------------------ matches
 
-    /** One match of the seed, moved on by what the live calls play. */
+    /** One match of the seed, moved on by what the live calls play; its day counts from today, or from a fixed date. */
     static final class M {
         int id, series, day;
-        String type, a, b, time, matchs, venue, toss, elect, umpire, third_umpire, referee, next;
+        String type, a, b, time, matchs, venue, toss, elect, umpire, third_umpire, referee, next, date;
         List<String> innings;
 
         String state() {
@@ -642,7 +646,7 @@ public final class StubServer {
         }
 
         JsonObject bowlerJson(int k) {
-            return o("name", bowler(k), "over", overs(bb[k]), "maiden", str(bm[k]), "dot_ball", str(bd[k]), "run", str(br[k]),
+            return o("name", bowler(k), "over", bb[k] % 6 == 0 ? str(bb[k] / 6) : overs(bb[k]), "maiden", str(bm[k]), "dot_ball", str(bd[k]), "run", str(br[k]),
                     "wicket", str(bw[k]), "economy", rate(br[k] * 6.0, bb[k]));
         }
 
@@ -1308,10 +1312,12 @@ public final class StubServer {
                     }
                 }
                 JsonObject form = new JsonObject();
-                for (String k : new String[]{"CategoryPredict", "MatchPredict1", "SessionOverLimit", "SessionPredict", "SessionYesNo",
-                        "TossPredict1", "type"}) {
+                for (String k : new String[]{"CategoryPredict", "SessionOverLimit", "SessionPredict", "SessionYesNo", "type"}) {
                     form.addProperty(k, p(q, k));
                 }
+                // the app sends its earlier pick of the other kind too: only the named kind's pick counts
+                form.addProperty("TossPredict1", category.equals("Toss Prediction") ? p(q, "TossPredict1") : "");
+                form.addProperty("MatchPredict1", category.equals("Match Prediction") ? p(q, "MatchPredict1") : "");
                 return envelope(prediction(addPrediction(m, form, u.get("id").getAsInt(), LocalDateTime.now())));
             }
             case "getPoll": {
@@ -1771,7 +1777,14 @@ public final class StubServer {
         }
         if (call.equals("getSeriesMatchList")) {
             JsonArray arr = new JsonArray();
-            list.forEach(m -> arr.add(matchJson(m)));
+            for (M m : list) {
+                JsonObject j = matchJson(m);
+                if (!m.state().equals("Finished")) {
+                    // the app files every match with a result as finished
+                    j.addProperty("result", "");
+                }
+                arr.add(j);
+            }
             return envelope(arr);
         }
         if (call.equals("getSeriesTeamList")) {

@@ -147,6 +147,10 @@ public class UserTest extends AppTest {
         String shown = text(matches);
         assertFalse(shown, shown.contains("Live") || shown.contains("Finished"));
 
+        // Submit before Toss or Match is chosen asks for a type
+        open(poll, matches).findViewById(R.id.btn_submit_prediction).performClick();
+        assertEquals("Plz Choose Prediction Type", ShadowToast.getTextOfLatestToast());
+
         NewPrediction2 form = pick(poll, matches);
         String teamA = ((TextView) form.findViewById(R.id.textview_team_a_live_new_pred)).getText().toString();
         assertTrue(((TextView) form.findViewById(R.id.textview_selected_match)).getText().toString().startsWith(teamA + " / "));
@@ -267,11 +271,17 @@ public class UserTest extends AppTest {
         return null;
     }
 
-    /** Taps the first match shown and picks its first team for the toss. */
-    private static NewPrediction2 pick(NewPrediction poll, RecyclerView matches) {
+    /** Taps the first match shown; returns its form once the form has wired its buttons. */
+    private static NewPrediction2 open(NewPrediction poll, RecyclerView matches) {
         firstShown(matches).performClick();
         NewPrediction2 form = follow(poll, NewPrediction2.class).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return form;
+    }
+
+    /** Opens the first match shown and picks its first team for the toss. */
+    private static NewPrediction2 pick(NewPrediction poll, RecyclerView matches) {
+        NewPrediction2 form = open(poll, matches);
         form.findViewById(R.id.btn_toss_choose).performClick();
         form.findViewById(R.id.rerlative_team1_new_pred).performClick();
         return form;

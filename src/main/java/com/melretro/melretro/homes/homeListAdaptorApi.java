@@ -793,6 +793,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         } else if (matchStatus.equals("Finished")) {
             holder.textview_match_type_home.setText(matchStatus);
+            holder.textview_match_type_home.setVisibility(VISIBLE);
             // Also adapter-wide, and it stays true after the first Finished row.
             matchFinished = true;
             holder.lottieAnim_live.setVisibility(View.GONE);
@@ -808,6 +809,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.notifyBell.setVisibility(View.GONE);
         } else if (matchStatus.equals("Upcoming")) {
             holder.textview_match_type_home.setText(matchStatus);
+            holder.textview_match_type_home.setVisibility(VISIBLE);
             holder.lottieAnim_live.setVisibility(GONE);
             holder.relativeHomelistPrediction.setVisibility(VISIBLE);
             holder.textViewFavTeam.setVisibility(VISIBLE);

@@ -64,7 +64,7 @@ public class FixturesSeriesTest extends AppTest {
     public void theSeriesListOpensASeries() {
         MainActivity main = openTab(R.id.action_news);
         RecyclerView list = main.findViewById(R.id.recyclerview_series_list);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         idleUntil(() -> main.findViewById(R.id.linearLayout_sponser_seriesMainbanner1).getVisibility() == View.VISIBLE);
         assertEquals("https://sponsor.example/banner3",
                 HomeTabsTest.click(main, main.findViewById(R.id.linearLayout_sponser_seriesMainbanner1)).getDataString());

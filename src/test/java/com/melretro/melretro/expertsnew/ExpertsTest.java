@@ -133,7 +133,7 @@ public class ExpertsTest extends AppTest {
         ExpertsDetailActivity detail = follow(main, ExpertsDetailActivity.class).get();
         idleUntil(() -> rows(detail, R.id.recyclerPrediction) > 0);
         String shown = text(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.matches("(?s).*Rohan Vale\n245K Subscribers\nLevel \\d+\n.*"));
+        assertTrue(shown, shown.matches("(?s).*Rohan Vale\n245000 Subscribers\nLevel \\d+\n.*"));
         assertTrue(shown, shown.matches("(?s).*Toss\n\\d+/\\d+\n\\d+%\nMatch\n\\d+/\\d+\n\\d+%\nFantasy\n0/0\n0%\n.*"));
         assertTrue(text(row(detail, R.id.recyclerPrediction, 0)).matches("(?s).*(Toss|Match)\n.*"));
 
@@ -166,7 +166,9 @@ public class ExpertsTest extends AppTest {
         AllPredictions polls = follow(main, AllPredictions.class).get();
         idleUntil(() -> rows(polls, R.id.recyclerview_toss_expertlist1) > 0);
         assertTrue(text(polls.findViewById(R.id.tabsid_predict_show)).matches("(?i)toss\nmatch\n"));
-        assertTrue(text(row(polls, R.id.recyclerview_toss_expertlist1, 0)).contains("Toss Winner: "));
+        String toss = text(row(polls, R.id.recyclerview_toss_expertlist1, 0));
+        // the expert's count as the app formats it, such as "245k"
+        assertTrue(toss, toss.contains("Toss Winner: ") && toss.matches("(?s).*\\d[kM] Subscribers\n.*"));
 
         ((TabLayout) polls.findViewById(R.id.tabsid_predict_show)).getTabAt(1).select();
         idleUntil(() -> rows(polls, R.id.recyclerview_match_expertlist) > 0);

@@ -279,6 +279,17 @@ public class HomeTabsTest extends AppTest {
         assertTrue(text(finished), text(finished).contains("Finished\n") && text(finished).contains("New Zealand won by 8 wickets"));
         assertEquals(View.GONE, finished.findViewById(R.id.relative_prediction_homelist).getVisibility());
         assertEquals(View.GONE, finished.findViewById(R.id.notifyBell).getVisibility());
+
+        // the cards after the live ones take over their views and still name their state
+        RecyclerView carousel = page(main, HomeListFragment.class).findViewById(R.id.recyclerview_live_home);
+        Set<String> labels = new HashSet<>();
+        for (int i = 0; i < carousel.getAdapter().getItemCount(); i++) {
+            View card = row(carousel, i);
+            if (!text(card).contains("\nLive\n")) {
+                labels.add(text(card.findViewById(R.id.textview_match_type_home)));
+            }
+        }
+        assertEquals(Set.of("Finished\n", "Upcoming\n"), labels);
     }
 
     @Test

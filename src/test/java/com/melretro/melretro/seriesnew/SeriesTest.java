@@ -121,6 +121,8 @@ public class SeriesTest extends AppTest {
         page.findViewById(R.id.finishedMatches).performClick();
         idle();
         RecyclerView list = page.findViewById(R.id.recyclerMatches);
+        // the live 2nd Match is not finished yet
+        assertEquals(1, list.getAdapter().getItemCount());
         View first = row(list, "1st Match");
         assertEquals("1st Match\nT20\nIndia\n164/7\n (20.0)\nAustralia\n165/5\n (19.1)\n"
                 + LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("EEEE, dd MMM yyyy", Locale.ENGLISH))
@@ -151,7 +153,8 @@ public class SeriesTest extends AppTest {
         }
         page = page(series, 1, R.id.recyclerMatches);
         assertTrue(text(page), text(page).contains(upcoming));
-        assertEquals(2, ((RecyclerView) page.findViewById(R.id.recyclerMatches)).getAdapter().getItemCount());
+        // the 3rd and 4th Match, and the live 2nd Match, which has no result yet
+        assertEquals(3, ((RecyclerView) page.findViewById(R.id.recyclerMatches)).getAdapter().getItemCount());
     }
 
     @Test
@@ -251,8 +254,9 @@ public class SeriesTest extends AppTest {
         idleUntil(() -> main.findViewById(R.id.relative_homelist_seriesanalysis) != null);
         main.findViewById(R.id.relative_homelist_seriesanalysis).performClick();
         SeriesAllActivity all = follow(main, SeriesAllActivity.class).get();
-        // The tile names a series the server does not know.
         assertEquals("Indian Premier League 2023", text(all.findViewById(R.id.seriesName)).trim());
-        idleUntil(() -> notFound(all));
+        for (int i = 0; i < 7; i++) {
+            assertTrue(text(page(all, i, R.id.recyclerSeries)).contains("#\nPlayer\nInns\n"));
+        }
     }
 }

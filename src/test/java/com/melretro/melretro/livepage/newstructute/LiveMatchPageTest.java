@@ -259,7 +259,7 @@ public class LiveMatchPageTest extends AppTest {
         idleUntil(() -> count(live.binding.recyclerviewBatsmanLive) == 2 && live.binding.linearPollResults.getVisibility() == View.VISIBLE
                 && live.binding.recyclerUpcomingMore.getVisibility() == View.VISIBLE);
         assertTrue(shown(live.binding.textviewParternship).matches("\\d+ \\(\\d+\\)"));
-        assertTrue(shown(live.binding.textviewLiveBowlerOver).matches("\\d+\\.\\d"));
+        assertTrue(shown(live.binding.textviewLiveBowlerOver).matches("\\d+(\\.\\d)?"));
         assertTrue(shown(live.binding.totalMatchPolls).startsWith("Total Polls: "));
         assertTrue(shown(live.binding.teamAMatchPoll).startsWith("AUS: "));
         assertEquals(View.VISIBLE, live.binding.linerlayoutOddsOdiShow.getVisibility());
@@ -314,6 +314,14 @@ public class LiveMatchPageTest extends AppTest {
         int batted = count(board.binding.recyclerviewBatsmanScoreboard);
         assertTrue(batted < 11);
         assertEquals(11 - batted, count(board.binding.recyclerNotBatBatsman));
+
+        // a T20 bowler who bowled his four whole overs has none left
+        reset();
+        ScoreBoardNewFragment t20 = tab(open("1001"), 3, ScoreBoardNewFragment.class);
+        idleUntil(() -> t20.binding.recyclerviewBowlerScoreboard1.getChildCount() > 0);
+        View bowler = t20.binding.recyclerviewBowlerScoreboard1.getChildAt(0);
+        assertEquals("4", shown((TextView) bowler.findViewById(R.id.textview_scoreboard_bowler_over)));
+        assertEquals("0", shown((TextView) bowler.findViewById(R.id.textview_scoreboard_bowler_left)));
     }
 
     @Test
@@ -542,9 +550,12 @@ public class LiveMatchPageTest extends AppTest {
         assertFalse(signedIn.binding.teamAPollMatch.isClickable());
         assertEquals(Integer.parseInt(before.replaceAll("\\D", "")) + 1, Integer.parseInt(shown(signedIn.binding.totalMatchPolls).replaceAll("\\D", "")));
 
+        String matchTotal = shown(signedIn.binding.totalMatchPolls);
         signedIn.binding.teamAPollToss.performClick();
         idleUntil(() -> shown(signedIn.binding.teamATossPoll).startsWith("IND: "));
         assertFalse(signedIn.binding.teamBPollToss.isClickable());
+        // the toss vote, sent with the earlier match pick, is not counted in the match poll again
+        assertEquals(matchTotal, shown(signedIn.binding.totalMatchPolls));
     }
 
     @Test
