@@ -15,10 +15,15 @@ import com.melretro.melretro.MainActivity;
 import com.melretro.melretro.R;
 import com.melretro.melretro.homes.HomeTabsTest;
 import com.melretro.melretro.seriesnew.SeriesNewActivity;
+import com.melretro.melretro.seriesnew.SeriesTest;
 import com.melretro.melretro.upcomingrecents.RecentFragment;
 import com.melretro.melretro.upcomingrecents.UpcomingSubFragment;
 
 import org.junit.Test;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 /** The Fixtures and Series tabs of the bottom bar, from the start, against stubs/server. */
 public class FixturesSeriesTest extends AppTest {
@@ -35,7 +40,7 @@ public class FixturesSeriesTest extends AppTest {
         MainActivity main = openTab(R.id.action_fav);
         idleUntil(() -> HomeTabsTest.rows(main, UpcomingSubFragment.class, R.id.recyclerview_upcoming1) == 4);
         View next = HomeTabsTest.row(main, UpcomingSubFragment.class, R.id.recyclerview_upcoming1, 0);
-        assertTrue(text(next), text(next).startsWith("3rd Match, Sample T20 Cup 2026\nT20\nIndia\nEngland\n"));
+        assertTrue(text(next), text(next).startsWith("3rd Match, " + SeriesTest.CUP + "\nT20\nIndia\nEngland\n"));
         Intent upcoming = HomeTabsTest.click(main, next);
         assertEquals("1003", upcoming.getStringExtra("match_id"));
         assertEquals("Upcoming", upcoming.getStringExtra("matchStatus"));
@@ -69,10 +74,14 @@ public class FixturesSeriesTest extends AppTest {
         assertEquals("https://sponsor.example/banner3",
                 HomeTabsTest.click(main, main.findViewById(R.id.linearLayout_sponser_seriesMainbanner1)).getDataString());
         View row = HomeTabsTest.row(list, 1);
-        assertEquals("Trans-Tasman ODI Tri-Series 2026\nDec 15 - Dec 20\n3 Matches\n", text(row));
+        // series 102 runs from its first match two days ago to its last in three days
+        LocalDate first = LocalDate.now().minusDays(2);
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM dd", Locale.ENGLISH);
+        String name = "Trans-Tasman ODI Tri-Series " + first.getYear();
+        assertEquals(name + "\n" + first.format(day) + " - " + first.plusDays(5).format(day) + "\n3 Matches\n", text(row));
         row.performClick();
         SeriesNewActivity series = follow(main, SeriesNewActivity.class).get();
         assertEquals("102", series.getIntent().getStringExtra("series_id"));
-        assertEquals("Trans-Tasman ODI Tri-Series 2026", series.getIntent().getStringExtra("series_name"));
+        assertEquals(name, series.getIntent().getStringExtra("series_name"));
     }
 }

@@ -25,6 +25,7 @@ import com.melretro.melretro.livepage.newstructute.LiveScoreHomeNewActivity;
 import com.melretro.melretro.news.NewsDetails;
 import com.melretro.melretro.ranking.PlayerRankingActivity;
 import com.melretro.melretro.ranking.TeamRankingActivity;
+import com.melretro.melretro.seriesnew.SeriesTest;
 import com.melretro.melretro.seriesnew.seriesall.SeriesAllActivity;
 import com.melretro.melretro.upcomingrecents.UpcomingSubFragment;
 import com.melretro.stubserver.StubServer;
@@ -34,11 +35,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Set;
 
 /** The Home tab (Live / Upcoming / Home / Finished) from the start, against stubs/server. */
 public class HomeTabsTest extends AppTest {
+
+    /** Series 103, named with the year of its first match, 3001, twelve days ago. */
+    static final String TROPHY = "Sample Test Trophy " + LocalDate.now().minusDays(12).getYear();
 
     /** SplashScreen → MainActivity, as the launcher starts the app, until the carousel has loaded. */
     public static MainActivity start() {
@@ -126,7 +131,7 @@ public class HomeTabsTest extends AppTest {
         assertEquals("Test", open.getStringExtra("matchType"));
         assertEquals("England", open.getStringExtra("teamA"));
         assertEquals("103", open.getStringExtra("series_id"));
-        assertEquals("Sample Test Trophy 2026", open.getStringExtra("series_name"));
+        assertEquals(TROPHY, open.getStringExtra("series_name"));
         LiveScoreHomeNewActivity live = follow(main, LiveScoreHomeNewActivity.class).get();
         idleFor(1000);
         assertTrue(text(live.getWindow().getDecorView()).contains("England"));
@@ -265,13 +270,13 @@ public class HomeTabsTest extends AppTest {
     public void cardsFollowTheMatchState() {
         MainActivity main = start();
         View liveCard = card(main, "2nd Test");
-        assertTrue(text(liveCard), text(liveCard).startsWith("2nd Test, Sample Test Trophy 2026\nEngland\n")
+        assertTrue(text(liveCard), text(liveCard).startsWith("2nd Test, " + TROPHY + "\nEngland\n")
                 && text(liveCard).contains("\nLive\n"));
         assertEquals(View.VISIBLE, liveCard.findViewById(R.id.relative_prediction_homelist).getVisibility());
         assertEquals(View.VISIBLE, liveCard.findViewById(R.id.tv_team_a_score_recent).getVisibility());
 
         View upcoming = card(main, "3rd Match");
-        assertTrue(text(upcoming), text(upcoming).startsWith("3rd Match, Sample T20 Cup 2026\nUpcoming\nIndia\n"));
+        assertTrue(text(upcoming), text(upcoming).startsWith("3rd Match, " + SeriesTest.CUP + "\nUpcoming\nIndia\n"));
         assertEquals(View.GONE, upcoming.findViewById(R.id.tv_team_a_score_recent).getVisibility());
         assertEquals(View.VISIBLE, upcoming.findViewById(R.id.notifyBell).getVisibility());
 
@@ -301,7 +306,7 @@ public class HomeTabsTest extends AppTest {
         for (int i = 0; i < live.getAdapter().getItemCount(); i++) {
             assertTrue(text(row(live, i)).contains("\nLive\n"));
         }
-        rowWith(live, "2nd Test, Sample Test Trophy 2026");
+        rowWith(live, "2nd Test, " + TROPHY);
         assertEquals(View.GONE, page(main, LiveFragment.class).findViewById(R.id.linearlayout_if_live_not_show_image).getVisibility());
     }
 

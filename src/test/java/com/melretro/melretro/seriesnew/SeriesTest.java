@@ -42,7 +42,7 @@ import java.util.Locale;
  */
 public class SeriesTest extends AppTest {
 
-    static final String CUP = "Sample T20 Cup " + LocalDate.now().minusDays(3).getYear();
+    public static final String CUP = "Sample T20 Cup " + LocalDate.now().minusDays(3).getYear();
 
     @Before
     public void key() {
