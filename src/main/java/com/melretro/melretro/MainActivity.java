@@ -93,6 +93,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -141,6 +142,8 @@ public class MainActivity extends AppCompatActivity {
     PopupWindow popupWindow;
     Button closePopupBtn, showPopupBtn;
     FirebaseFirestore firebaseFirestoreReviewShow;
+    private ListenerRegistration apiKeyListenerRegistration;
+    private ListenerRegistration reviewShowListenerRegistration;
     //Remote Configuration Variables using firebase
     FirebaseRemoteConfig mFirebaseRemoteConfig;
     TextView textViewRemoteConfic;
@@ -216,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
 
         // When a match id is passed in, the home-list observer opens the live score screen for the
         // match with that id.
-        if(getIntent().hasExtra("match_id")) {
+        if(savedInstanceState == null && getIntent().hasExtra("match_id")) {
             match_id = getIntent().getStringExtra("match_id");
         }
 
@@ -783,10 +786,10 @@ public class MainActivity extends AppCompatActivity {
 
     public void getKeyFirebase()
     {
-        // This listener is not tied to the activity's lifecycle. Its first event delivers every
+        // This listener stays attached until the activity is destroyed. Its first event delivers every
         // document as an added change, and later edits arrive while it stays attached. The last
         // changed document with a non-empty key decides the API key.
-        FirebaseFirestore.getInstance().collection("liveapikey-v4").addSnapshotListener(new EventListener<QuerySnapshot>() {
+        apiKeyListenerRegistration = FirebaseFirestore.getInstance().collection("liveapikey-v4").addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot snapshot, @Nullable FirebaseFirestoreException e){
                 if(e!=null){
@@ -840,11 +843,13 @@ public class MainActivity extends AppCompatActivity {
             Log.d(tag, "Inst1 SponsPopUp Inst1 Ad onResume");
         }
 
-        // A receiver is registered on every resume and unregistered in onStop.
-        networkReceiver = new NetworkReceiver();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(networkReceiver, filter);
+        // A receiver is registered on resume unless one is already registered, and unregistered in onStop.
+        if (networkReceiver == null) {
+            networkReceiver = new NetworkReceiver();
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            registerReceiver(networkReceiver, filter);
+        }
     }
 
     /**
@@ -926,7 +931,7 @@ public class MainActivity extends AppCompatActivity {
                 try{
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-service.example/app-apk/")));
                 }catch(ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-service.example/app-apk/")));
+                    Toast.makeText(MainActivity.this, "No app found to open the link", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1080,6 +1085,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onStop() {
         if (networkReceiver != null) {
         unregisterReceiver(networkReceiver);
+        networkReceiver = null;
         }
                 // The theme-change flag is cleared once it has been handled here.
                 if (Constants.isThemeChanging) {
@@ -1129,15 +1135,18 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     /**
-     * Adds a new snapshot listener on each call. A missing "Show" field becomes the text "null"
+     * Replaces the previous snapshot listener on each call. A missing "Show" field becomes the text "null"
      * through String.valueOf, so only an exact "Yes" triggers the review.
      */
     private void ReviewDialogBoxShow() {
 
         firebaseFirestoreReviewShow = FirebaseFirestore.getInstance();
+        if (reviewShowListenerRegistration != null) {
+            reviewShowListenerRegistration.remove();
+        }
 
         // adding event for data change event.
-        firebaseFirestoreReviewShow.collection("HomeScreenMsg").document("ReviewBoxShow").addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        reviewShowListenerRegistration = firebaseFirestoreReviewShow.collection("HomeScreenMsg").document("ReviewBoxShow").addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error)
             {
@@ -1176,6 +1185,17 @@ public class MainActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         Log.d(TAG,"Inst1 onStart: ");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (apiKeyListenerRegistration != null) {
+            apiKeyListenerRegistration.remove();
+        }
+        if (reviewShowListenerRegistration != null) {
+            reviewShowListenerRegistration.remove();
+        }
+        super.onDestroy();
     }
 
     /**
