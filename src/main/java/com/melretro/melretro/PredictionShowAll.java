@@ -1,6 +1,8 @@
 package com.melretro.melretro;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,8 +32,25 @@ public class PredictionShowAll extends AppCompatActivity {
         this.viewPager = (ViewPager) findViewById(R.id.viewpagerid_predict_show);
         // May be null when the launching intent omits "matchIds"; it is passed on unchanged.
         String stringExtra = getIntent().getStringExtra("matchIds");
+        this.tabLayout = findTabLayout(findViewById(android.R.id.content));
         this.tabLayout.setupWithViewPager(this.viewPager);
         setupViewPager(this.viewPager, stringExtra);
+    }
+
+    private static TabLayout findTabLayout(View view) {
+        if (view instanceof TabLayout) {
+            return (TabLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TabLayout found = findTabLayout(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void setupViewPager(ViewPager viewPager, String str) {
