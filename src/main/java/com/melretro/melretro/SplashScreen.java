@@ -1,5 +1,6 @@
 package com.melretro.melretro;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,6 +38,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.security.MessageDigest;
@@ -91,6 +93,11 @@ public class SplashScreen extends AppCompatActivity {
      */
     private boolean hasLoggedInterstitialAdsMainShow = false;
 
+    private ListenerRegistration interstitialAdsRegistration;
+
+    private final Handler splashHandler = new Handler();
+    private Runnable splashRunnable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Before super.onCreate: a night mode changed after it recreates this splash, whose
@@ -108,7 +115,7 @@ public class SplashScreen extends AppCompatActivity {
         if (!hasLoggedInterstitialAdsMainShow) {
             try {
                 DocumentReference documentReference = FirebaseFirestore.getInstance().collection("Other").document("InstrialAds");
-                documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+                interstitialAdsRegistration = documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
                     @Override
                     public void onEvent(@Nullable DocumentSnapshot snapshot, @Nullable FirebaseFirestoreException e) {
                         if (e != null) {
@@ -149,7 +156,7 @@ public class SplashScreen extends AppCompatActivity {
 
         // Navigation fires once after the delay, whether or not the sponsor or Firestore calls
         // have finished. finish() keeps the splash out of the back stack.
-        new Handler().postDelayed(new Runnable() {
+        splashRunnable = new Runnable() {
             @Override
             public void run() {
 
@@ -170,7 +177,8 @@ public class SplashScreen extends AppCompatActivity {
                     }
 
             }
-        }, SPLASH_SCREEN);
+        };
+        splashHandler.postDelayed(splashRunnable, SPLASH_SCREEN);
 
     }
 
@@ -197,7 +205,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     /**
-     * Listens to the whole collection. Every reported change with a non-empty key overwrites the
+     * Listens to the whole collection. Every added or modified document with a non-empty key overwrites the
      * app API key, so the last change processed wins.
      */
     public void getKeyFirebase() {
@@ -214,6 +222,9 @@ public class SplashScreen extends AppCompatActivity {
                         if (snapshot != null) {
                             for (DocumentChange snap :
                                     snapshot.getDocumentChanges()) {
+                                if (snap.getType() == DocumentChange.Type.REMOVED) {
+                                    continue;
+                                }
                                 KeyModel keyModel = snap.getDocument().toObject(KeyModel.class);
                                 Log.e("TAG321", "keyModel: " + keyModel);
                                 Log.e("TAG321", "snap: " + snap);
@@ -317,8 +328,23 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        splashHandler.postDelayed(splashRunnable, SPLASH_SCREEN);
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
+        splashHandler.removeCallbacks(splashRunnable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdsRegistration != null) {
+            interstitialAdsRegistration.remove();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -403,7 +429,11 @@ public class SplashScreen extends AppCompatActivity {
                                         // link.
                                         Uri webpage = Uri.parse(bannerLink);
                                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                        startActivity(intent);
+                                        try {
+                                            startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            Log.d(TAG, "no app for sponsor link");
+                                        }
 
                                     }
                                 });
