@@ -110,6 +110,8 @@ public class NewPrediction2 extends AppCompatActivity {
     String token;
     String type = "";
     String selectMatchIds = "";
+    boolean userPredictionLoaded = false;
+    private final Handler delayHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(R.style.AppThemeLivePage);
@@ -155,7 +157,7 @@ public class NewPrediction2 extends AppCompatActivity {
         // Team names, images, session options and the Submit and Cancel handlers are wired only
         // after this 800 ms delay, so until then tapping Submit or Cancel does nothing. The Toss
         // and Match buttons are already wired by declareAllObjectsCls.
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 textViewSelectMatch.setText(SelectMatchTeamA+" / "+SelectMatchTeamB);
@@ -581,14 +583,17 @@ public class NewPrediction2 extends AppCompatActivity {
                         public void onClick(DialogInterface dialog, int which) {
                             switch (which) {
                                 case DialogInterface.BUTTON_POSITIVE:
+                                    if (!userPredictionLoaded) {
+                                        Toast.makeText(NewPrediction2.this, "Please wait, loading your predictions", Toast.LENGTH_SHORT).show();
+                                        break;
+                                    }
                                     if (TossActivePredict == true) {
                                         if (textViewTossSet.getText().toString().equals("")) {
                                             Toast.makeText(NewPrediction2.this, "Plz Select Team for Toss", Toast.LENGTH_SHORT).show();
                                         } else {
                                             // The Already flags are set by userPredictionObserver
-                                            // from the request sent when Submit was tapped. They
-                                            // only block a repeat if that response arrived before
-                                            // Yes is pressed.
+                                            // from the request sent when Submit was tapped, and
+                                            // Yes sends nothing until that response has arrived.
                                             if (AlreadyPredictToss == true) {
                                                 Toast.makeText(NewPrediction2.this, "Already Toss Predict!!", Toast.LENGTH_SHORT).show();
                                                 dialog.dismiss();
@@ -696,6 +701,7 @@ public class NewPrediction2 extends AppCompatActivity {
             @Override
             public void onChanged(UserPredictionResponse response) {
                 progressBar1.setVisibility(View.GONE);
+                userPredictionLoaded = true;
                 Log.e("TAG111", "onChanged: " + response.getData());
                 if (response.isStatus()) {
                     List<UserPredictionDataItem> userPredictionDataItem = response.getData();
@@ -955,6 +961,7 @@ public class NewPrediction2 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         Log.d("TAG", "onDestroy new Prediction2");
+        delayHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
