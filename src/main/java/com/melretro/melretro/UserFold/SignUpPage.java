@@ -204,6 +204,7 @@ public class SignUpPage extends AppCompatActivity {
                 firebaseAuthWithGoogle(account.getIdToken());
 
             }catch (ApiException e) {
+                progressBar.setVisibility(View.GONE);
                 Toast.makeText(SignUpPage.this, "sign in Failled" + e, Toast.LENGTH_SHORT).show();
                 Log.e("tag", "SignUp: google sign in option gso: " + e);
             }
@@ -230,6 +231,7 @@ public class SignUpPage extends AppCompatActivity {
                         Log.e("TAG11", "SignUp: firebaseAuthWithGoogle: " + firebaseUser.getEmail() + firebaseUser.getDisplayName() + firebaseUser.getUid());
                         callLogin(firebaseUser.getEmail(), firebaseUser.getDisplayName(), firebaseUser.getUid());
                     } else {
+                        progressBar.setVisibility(View.GONE);
                         Toast.makeText(SignUpPage.this, "Credential Failled", Toast.LENGTH_SHORT).show();
                         Log.d("tag", "SignUp: google sign in option credential failled: " );
 
