@@ -71,8 +71,8 @@ public class UserPredictionsAdapter extends RecyclerView.Adapter<UserPredictions
         holder.binding.series.setText(dataItem.getSeriesName());
         holder.binding.date.setText(dataItem.getDateContest());
 
-        // Matching uses contains(), and "Toss" is checked first. Other categories leave both text
-        // fields unchanged.
+        // Matching uses contains(), and "Toss" is checked first. Other categories clear both text
+        // fields.
         if(dataItem.getCategoryPredict().contains("Toss")){
             holder.binding.prediction.setText("Toss");
             holder.binding.predictedTeam.setText(dataItem.getTossPredict1());
@@ -82,6 +82,10 @@ public class UserPredictionsAdapter extends RecyclerView.Adapter<UserPredictions
             holder.binding.prediction.setText("Match");
             holder.binding.predictedTeam.setText(dataItem.getMatchPredict1());
 
+        }
+        else {
+            holder.binding.prediction.setText("");
+            holder.binding.predictedTeam.setText("");
         }
 
         holder.binding.predictPassFail.setText(dataItem.getPredictPassFail());
