@@ -135,9 +135,9 @@ public class UserPredictionsShowFragment extends Fragment {
 
         recyclerView = view.findViewById(R.id.recyclerPrediction);
         recyclerView.setHasFixedSize(false);
-        // The activity is the lifecycle owner, so this observer lives as long as the activity
-        // rather than the fragment's view.
-        viewModel.userPredictionLiveData.observe(getActivity(), new Observer<UserPredictionResponse>() {
+        // The fragment's view is the lifecycle owner, so this observer is removed when the view
+        // is destroyed.
+        viewModel.userPredictionLiveData.observe(getViewLifecycleOwner(), new Observer<UserPredictionResponse>() {
             @Override
             public void onChanged(UserPredictionResponse userPredictionResponse) {
 
