@@ -116,7 +116,8 @@ public class UserUpdateDetails extends AppCompatActivity {
     private TextView textViewPersonalName;
     /**
      * Static so the static NetworkReceiver, which holds no reference to the activity, can reach
-     * the banner. It points at the view of the most recently created instance.
+     * the banner. It points at the view of the most recently created instance, and is cleared
+     * when that instance is destroyed.
      */
     private static LinearLayout linearInternet;
     /**
@@ -392,7 +393,6 @@ public class UserUpdateDetails extends AppCompatActivity {
         buttonExpertSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                progressar_updatedetails.setVisibility(View.VISIBLE);
                 String channelType;
                 // In personal mode the spinner is hidden and its value ignored, so the channel
                 // type is empty.
@@ -443,6 +443,7 @@ public class UserUpdateDetails extends AppCompatActivity {
                         Toast.makeText(UserUpdateDetails.this, "Plz Select Channel Type", Toast.LENGTH_SHORT).show();
                         return;
                     }
+                    progressar_updatedetails.setVisibility(View.VISIBLE);
                     // The path part of the picked URI is read as a local file path for the upload.
                     File file = new File(imageUri.getPath());
                     MultipartBody.Part filePart = getBodyFromFile(file, "ImgLogo");
@@ -453,6 +454,7 @@ public class UserUpdateDetails extends AppCompatActivity {
                 }
 
                 else {
+                    progressar_updatedetails.setVisibility(View.VISIBLE);
                     File file = new File(imageUri.getPath());
                     MultipartBody.Part filePart = getBodyFromFile(file, "ImgLogo");
                     // Personal mode sends only the name and the image. The response arrives in
@@ -848,6 +850,9 @@ public class UserUpdateDetails extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (linearInternet == findViewById(R.id.linear_internet_updatedetails)) {
+            linearInternet = null;
+        }
         super.onDestroy();
         if (networkReceiver != null) {
             unregisterReceiver(networkReceiver);
@@ -859,6 +864,7 @@ public class UserUpdateDetails extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (networkReceiver != null) return;
         networkReceiver = new NetworkReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
