@@ -212,8 +212,8 @@ public class MoreFragment extends Fragment {
         // Both observers need viewModel, so they must come after its creation above.
         observeUserDetails();
         observeDeleteUser();
-        // token and userId are assigned only here. When there is no Firebase user or no stored
-        // "token", both stay null for the fragment's lifetime.
+        // token and userId are assigned here; cardProfileCls refreshes token on resume. When there
+        // is no Firebase user or no stored "token", both stay null.
         if (mAuth.getCurrentUser() != null && sharedpreferencesToken.contains("token")) {
             Log.e("TAG", "onCreate: token found");
             userId =  sharedpreferencesToken.getString("userId","");
@@ -513,6 +513,9 @@ public class MoreFragment extends Fragment {
     private void cardProfileCls() {
         if (mAuth.getCurrentUser() != null) {
             join_expert_profile_more.setText("My Profile");
+            cardviewDeleteAccount.setVisibility(View.VISIBLE);
+            // A sign-in made in another screen stored a new token, which the delete card sends.
+            token = sharedpreferencesToken.getString("token", token);
             rerlativeProfile.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -522,7 +525,7 @@ public class MoreFragment extends Fragment {
             });
         } else {
             join_expert_profile_more.setText("Join as expert");
-            // The delete card is hidden only when signed out. Nothing here makes it visible again.
+            // The delete card is hidden when signed out and shown again when signed in.
             cardviewDeleteAccount.setVisibility(View.GONE);
             rerlativeProfile.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -669,9 +672,8 @@ public class MoreFragment extends Fragment {
     }
 
     private void observeUserDetails() {
-        // The activity is the lifecycle owner, so updates keep arriving while the activity is
-        // started, even if this fragment's view is gone.
-        viewModel.userLiveData.observe(getActivity(), new Observer<UserResponse>() {
+        // The fragment view's lifecycle is the owner, so updates stop when this view is gone.
+        viewModel.userLiveData.observe(getViewLifecycleOwner(), new Observer<UserResponse>() {
             @Override
             public void onChanged(UserResponse user) {
                 Log.e("TAG2321","user: "+ user);
@@ -734,16 +736,12 @@ public class MoreFragment extends Fragment {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     // This clears the whole MyPrefs file, removing token and userId together.
                     sharedpreferencesToken.edit().clear().apply();
+                    Toast.makeText(getActivity(), "You are now Loged Out", Toast.LENGTH_SHORT).show();
                     startActivity(intent);
 
                 }
             }
         });
-
-        // The Google sign-out is asynchronous. This toast and this MainActivity launch run at
-        // once, before it completes and whether or not it succeeds.
-        Toast.makeText(getActivity(), "You are now Loged Out", Toast.LENGTH_SHORT).show();
-        startActivity(new Intent(getActivity(), MainActivity.class));
 
     }
 
@@ -754,8 +752,6 @@ public class MoreFragment extends Fragment {
         // in other screens.
         cardProfileCls();
         relatifeLayoutLogOut();
-        // Each resume registers one more delete observer on the activity.
-        observeDeleteUser();
     }
 
     private void callDeleteUser(String userToken) {
@@ -764,8 +760,8 @@ public class MoreFragment extends Fragment {
     }
 
     /**
-     * Asks for confirmation. "Yes" starts both the server delete and the Firebase delete. "No"
-     * only closes the dialog.
+     * Asks for confirmation. "Yes" starts the Firebase delete, and the server delete once it
+     * succeeds. "No" only closes the dialog.
      */
     private void deleteAccountMore() {
         Log.d("GlideUsus", "ingreso a deleteAccount");
@@ -783,19 +779,18 @@ public class MoreFragment extends Fragment {
                 switch (which){
 
                     case DialogInterface.BUTTON_POSITIVE:
-                        // The server delete is requested first and is not awaited. The Firebase
-                        // delete below starts at once, so either can finish first, and each may
-                        // succeed without the other.
-                        callDeleteUser("Bearer "+token);
+                        // The Firebase delete runs first. The server delete is requested only
+                        // after it succeeds.
                         user.delete()
                                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
                                     public void onComplete(@NonNull Task<Void> task) {
-                                        // Only a successful Firebase delete clears MyPrefs and
-                                        // restarts MainActivity. On failure the dialog just
-                                        // closes.
+                                        // Only a successful Firebase delete requests the server
+                                        // delete, clears MyPrefs and restarts MainActivity. On
+                                        // failure the dialog just closes.
                                         if (task.isSuccessful()) {
                                             Log.d("GlideUsus", "User account deleted.");
+                                            callDeleteUser("Bearer "+token);
                                             Toast.makeText(getActivity(), "Account deleted", Toast.LENGTH_SHORT).show();
                                             Intent intent=new Intent(getActivity(), MainActivity.class);
                                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -831,9 +826,8 @@ public class MoreFragment extends Fragment {
 
     private void observeDeleteUser() {
 
-        // The observer is bound to the activity's lifecycle, not the fragment view. onResume calls
-        // this again, and each call adds another observer.
-        viewModel.deleteUserLiveData.observe(getActivity(), new Observer<DeleteAccountResponse>() {
+        // The observer is bound to the fragment view's lifecycle.
+        viewModel.deleteUserLiveData.observe(getViewLifecycleOwner(), new Observer<DeleteAccountResponse>() {
             @Override
             public void onChanged(DeleteAccountResponse deleteUser) {
 
