@@ -74,6 +74,7 @@ public class SeriesFragment extends Fragment {
     private final String tag = "SeriesSponsAdTag";
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
     private final String url = com.melretro.melretro.retrofit.Constants.host("http://api.cricket-feed.example/apiv5/seriesList/");
+    private static RequestQueue seriesRequestQueue;
     private final String CHANNEL_ID = "personal_notifications";
     private final int NOTIFICATION_ID = 1;
 
@@ -121,7 +122,10 @@ public class SeriesFragment extends Fragment {
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         list = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        if (seriesRequestQueue == null) {
+            seriesRequestQueue = Volley.newRequestQueue(mContext.getApplicationContext());
+        }
+        RequestQueue requestQueue = seriesRequestQueue;
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url+MainApplication.applicationInstance.getAppApiKey(), new Response.Listener<String>() {
             @Override
