@@ -86,6 +86,9 @@ public class AllPredictions extends AppCompatActivity  {
 
     @Override
     protected void onDestroy() {
+        if (linearInternet == findViewById(R.id.linear_internet_allpredictions)) {
+            linearInternet = null;
+        }
         super.onDestroy();
         // The receiver exists only after onResume has run.
         if (networkReceiver!=null){
