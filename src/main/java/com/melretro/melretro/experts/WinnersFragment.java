@@ -65,6 +65,9 @@ public class WinnersFragment extends Fragment {
     private static final String ARG_PARAM2 = "param2";
     public static ArrayList<winnersData> list1;
     private TextView textViewWeeklyhead,textViewSerieshead,textViewMonthlyhead;
+    private final Handler delayHandler = new Handler();
+    private final ArrayList<FirebaseRecyclerAdapter<winnersData, winnersAdaptors>> startedAdapters = new ArrayList<>();
+    private ValueEventListener weeklyHeadingListener, monthlyHeadingListener, seriesHeadingListener;
 
 
     public WinnersFragment() {
@@ -119,19 +122,42 @@ public class WinnersFragment extends Fragment {
         // The three leaderboard lists are attached 800 ms after the view is returned, so the
         // layout and headings appear first; the heading listeners are attached at once, without
         // this delay.
-        new Handler().postDelayed(new Runnable() { // delaying calling api
+        delayHandler.postDelayed(new Runnable() { // delaying calling api
             @Override
             public void run() {
                 // Each of these calls reassigns the shared recyclerView, options and adapter
                 // fields, so once all three have run, those fields point at the Monthly Winner
                 // list.
                 recyclernewscls();
+                startedAdapters.add(adapter);
                 recyclernewscls2();
+                startedAdapters.add(adapter);
                 recyclernewscls3();
+                startedAdapters.add(adapter);
 
             }
         }, 800L); //800ms delay
         return Fraglist;
+    }
+
+    @Override
+    public void onDestroyView() {
+        delayHandler.removeCallbacksAndMessages(null);
+        for (FirebaseRecyclerAdapter<winnersData, winnersAdaptors> started : startedAdapters) {
+            started.stopListening();
+        }
+        startedAdapters.clear();
+        DatabaseReference leaderboard = FirebaseDatabase.getInstance().getReference("Leaderboard");
+        if (weeklyHeadingListener != null) {
+            leaderboard.child("Weekly").removeEventListener(weeklyHeadingListener);
+        }
+        if (monthlyHeadingListener != null) {
+            leaderboard.child("Monthly").removeEventListener(monthlyHeadingListener);
+        }
+        if (seriesHeadingListener != null) {
+            leaderboard.child("Series").removeEventListener(seriesHeadingListener);
+        }
+        super.onDestroyView();
     }
 
 
@@ -341,10 +367,13 @@ public class WinnersFragment extends Fragment {
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("Leaderboard").child("Weekly");
         // A value listener fires once with the current value and again on every change, so the
         // heading follows edits to the node while the listener is attached.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        weeklyHeadingListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 weeklyData list = snapshot.getValue(weeklyData.class);
+                if (list == null) {
+                    return;
+                }
                 String dlist = list.getWinType();
                 // Win type is wrapped for the heading, e.g. "Gold" becomes "- (Gold)".
                 textViewWeeklyhead.setText("- (" +   dlist  + ")");
@@ -358,10 +387,13 @@ public class WinnersFragment extends Fragment {
         // Same pattern as the weekly heading, reading Leaderboard/Monthly into the monthly
         // heading.
         DatabaseReference databaseReferenceMonthly = FirebaseDatabase.getInstance().getReference("Leaderboard").child("Monthly");
-        databaseReferenceMonthly.addValueEventListener(new ValueEventListener() {
+        monthlyHeadingListener = databaseReferenceMonthly.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 weeklyData list = snapshot.getValue(weeklyData.class);
+                if (list == null) {
+                    return;
+                }
                 String dlist = list.getWinType();
                 textViewMonthlyhead.setText("- (" +   dlist  + ")");
             }
@@ -373,10 +405,13 @@ public class WinnersFragment extends Fragment {
         });
         // Same pattern, reading Leaderboard/Series into the series heading.
         DatabaseReference databaseReferenceSeries = FirebaseDatabase.getInstance().getReference("Leaderboard").child("Series");
-        databaseReferenceSeries.addValueEventListener(new ValueEventListener() {
+        seriesHeadingListener = databaseReferenceSeries.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 weeklyData list = snapshot.getValue(weeklyData.class);
+                if (list == null) {
+                    return;
+                }
                 String dlist = list.getWinType();
                 textViewSerieshead.setText("- (" +   dlist  + ")");
             }
