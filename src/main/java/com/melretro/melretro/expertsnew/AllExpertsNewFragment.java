@@ -56,6 +56,7 @@ public class AllExpertsNewFragment extends Fragment implements OnExpertClickList
         // not the fragment.
         viewModel = new ViewModelProvider(getViewModelStore(), userdetailFactory).get(ExpertsNewViewModel.class);
         list=new ArrayList<>();
+        adapter = null;
         observeSeriesData();
         mAuth = FirebaseAuth.getInstance();
         callAllExperts();
@@ -102,6 +103,7 @@ public class AllExpertsNewFragment extends Fragment implements OnExpertClickList
                     }
                     if (allExpertsResponse.isStatus()){
                         binding.recyclerExperts.setVisibility(View.VISIBLE);
+                        binding.linearNotFind.setVisibility(View.GONE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                         if (allExpertsResponse.getData() != null && !allExpertsResponse.getData().isEmpty()){
                             // The page advances only when rows arrive, so an empty page repeats
