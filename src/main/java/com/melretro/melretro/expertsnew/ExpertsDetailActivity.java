@@ -52,8 +52,8 @@ public class ExpertsDetailActivity extends AppCompatActivity {
     public static final String MyPREFERENCES = "MyPrefs";
     String expertId = "0";
     /**
-     * Static so the static NetworkReceiver below can reach the views; it always points at the most
-     * recently created activity's layout.
+     * Static so the static NetworkReceiver below can reach the views; it points at the most
+     * recently created activity's layout until that activity is destroyed.
      */
     static ExpertsDetailBinding binding;
     ExpertDetailResponse response;
@@ -346,6 +346,7 @@ public class ExpertsDetailActivity extends AppCompatActivity {
 
                     }
                 } else {
+                    isLoading = false;
                     binding.progressarProfile.setVisibility(View.GONE);
 
 
@@ -353,6 +354,7 @@ public class ExpertsDetailActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Log.e(TAG, "Error " + e);
                 e.printStackTrace();
+                isLoading = false;
                 binding.progressarProfile.setVisibility(View.GONE);
             }
         });
@@ -375,8 +377,8 @@ public class ExpertsDetailActivity extends AppCompatActivity {
                     totalItemCount = ((LinearLayoutManager) binding.recyclerPrediction.getLayoutManager()).getItemCount();
                     lastVisibleItem = ((LinearLayoutManager) binding.recyclerPrediction.getLayoutManager()).findLastVisibleItemPosition();
 
-                    // isLoading blocks repeat requests while a page is pending; it is cleared only
-                    // when a non-empty later page arrives.
+                    // isLoading blocks repeat requests while a page is pending; it is cleared when a
+                    // non-empty later page, a failure status or an error arrives.
                     if (!isLoading && (totalItemCount <= (lastVisibleItem + visibleThreshold))) {
                         binding.progressarProfile.setVisibility(View.VISIBLE);
                         callUser("Bearer " + token,expertId);
@@ -435,14 +437,26 @@ public class ExpertsDetailActivity extends AppCompatActivity {
         super.onDestroy();
         if (networkReceiver != null) {
             unregisterReceiver(networkReceiver);
+            networkReceiver = null;
+        }
+        if (binding != null && binding.getRoot().getRootView() == getWindow().getDecorView()) {
+            binding = null;
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (networkReceiver != null) {
+            unregisterReceiver(networkReceiver);
+            networkReceiver = null;
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // A new receiver is registered on every resume, and the field keeps only the latest one
-        // for onDestroy.
+        // A new receiver is registered on every resume and unregistered again in onPause.
         networkReceiver = new NetworkReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
