@@ -63,7 +63,7 @@ public class TopExpertsNewFragment extends Fragment {
     }
 
     private void observeSeriesData() {
-        viewModel.topExpertsLiveData.observe(getActivity(), new Observer<TopExpertsResponse>() {
+        viewModel.topExpertsLiveData.observe(getViewLifecycleOwner(), new Observer<TopExpertsResponse>() {
             @Override
             public void onChanged(TopExpertsResponse topExpertsResponse) {
                 try {
