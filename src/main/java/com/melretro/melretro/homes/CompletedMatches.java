@@ -68,6 +68,7 @@ public class CompletedMatches extends Fragment {
      * it on retry, so the attempts time out at 5000 ms and then 10000 ms.
      */
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
+    private static RequestQueue sharedRequestQueue;
     private final String CHANNEL_ID = "personal_notifications";
     private final int NOTIFICATION_ID = 1;
 
@@ -116,7 +117,7 @@ public class CompletedMatches extends Fragment {
     }
 
     /**
-     * Each call starts a fresh list and request queue. The adapter is replaced only when a row
+     * Each call starts a fresh list and reuses one request queue. The adapter is replaced only when a row
      * parses, so an empty "data" array leaves the previous rows on screen.
      */
     private void recyclerViewMaincls() {
@@ -130,7 +131,10 @@ public class CompletedMatches extends Fragment {
         List<recentDataApi> list = new ArrayList<>();
         //creating a volly string Request
 
-        RequestQueue requestQueuer = Volley.newRequestQueue(mContext);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(mContext);
+        }
+        RequestQueue requestQueuer = sharedRequestQueue;
         StringRequest stringRequester = new StringRequest(Request.Method.GET, url + MainApplication.applicationInstance.getAppApiKey(),
                 new Response.Listener<String>() {
                     @Override
