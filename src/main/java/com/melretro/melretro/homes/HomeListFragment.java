@@ -160,7 +160,7 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
         indicator = Fraglist.findViewById(R.id.indicator);
 
         // The token arrives asynchronously. Any notification check or create made before this
-        // listener runs sends the initial value of token from its declaration at 417.
+        // listener runs requests the token itself before it is sent.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(Task<String> task) {
@@ -463,11 +463,24 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
      * The four flags are the checkbox states turned into "true" or "false" strings.
      */
     public void callCreateNotification(String match_id, String overs, String wicket, String fifty, String centry) {
-        viewModel.createNotification(match_id, token, overs, wicket, fifty, centry);
+        withToken(() -> viewModel.createNotification(match_id, token, overs, wicket, fifty, centry));
     }
 
     public void callCheckNotification(String match_id) {
-        viewModel.checkNotification(match_id, token);
+        withToken(() -> viewModel.checkNotification(match_id, token));
+    }
+
+    private void withToken(Runnable action) {
+        if (token != null && !token.isEmpty()) {
+            action.run();
+            return;
+        }
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful() && task.getResult() != null) {
+                token = task.getResult();
+                action.run();
+            }
+        });
     }
 
     void setObservers() {
@@ -557,6 +570,10 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
         // Clearing the adapter makes the next view build a fresh one and re-attach the SnapHelper
         // and indicator to its own RecyclerView.
         adapter = null;
+        if (newsQueue != null) {
+            newsQueue.stop();
+            newsQueue = null;
+        }
 
     }
 
@@ -586,10 +603,15 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
         list.clear();
     }
 
+    private RequestQueue newsQueue;
+
     private void recyclerViewNewsMaincls() {
         // mContext is the application context, so this queue and the error toast do not depend on
         // the fragment still being attached.
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        if (newsQueue == null) {
+            newsQueue = Volley.newRequestQueue(mContext);
+        }
+        RequestQueue queue = newsQueue;
         // The request URL is the news base URL with the app API key appended directly after the
         // trailing slash.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url + MainApplication.applicationInstance.getAppApiKey() ,
