@@ -110,7 +110,7 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
     /**
      * Rebuilds the list from scratch on each emission, keeping only items whose status equals
      * "Live" exactly (case-sensitive). An empty result shows the no-live layout instead of the
-     * list. Any exception thrown here, for example from a null status, is caught and the views
+     * list. An item with a null status is skipped. Any exception thrown here is caught and the views
      * keep their previous state.
      */
     private void observeHomeMatchesList() {
@@ -124,7 +124,7 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
                     for (int i = 0; i < homeiist.getHomeListResponse().size(); i++) {
                         HomeListResponseItem item = homeiist.getHomeListResponse().get(i);
 
-                        if (item.getMatchStatus().equals("Live")) {
+                        if ("Live".equals(item.getMatchStatus())) {
                             homeListResponse.add(item);
                         }
                     }
