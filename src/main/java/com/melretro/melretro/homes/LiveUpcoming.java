@@ -74,6 +74,7 @@ public class LiveUpcoming extends Fragment {
     Context mContext= AuthUI.getApplicationContext();
     private int PERMISSION_REQUEST_CODE;
     ProgressBar progressBar;
+    private RequestQueue mrequestqueue;
 
     /**
      * The parameters go into the arguments Bundle so they survive fragment recreation by the
@@ -114,6 +115,15 @@ public class LiveUpcoming extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (mrequestqueue != null) {
+            mrequestqueue.stop();
+            mrequestqueue = null;
+        }
+        super.onDestroyView();
+    }
+
     private void recyclerViewMaincls(View view, String series_id) {
 
 
@@ -129,7 +139,7 @@ public class LiveUpcoming extends Fragment {
 
         this.list = new ArrayList<>();
 
-        RequestQueue mrequestqueue = Volley.newRequestQueue(mContext);
+        mrequestqueue = Volley.newRequestQueue(mContext);
 
 
         StringRequest request = new StringRequest(Request.Method.POST, url+ MainApplication.applicationInstance.getAppApiKey(),
@@ -220,6 +230,7 @@ public class LiveUpcoming extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
                 if (error instanceof NetworkError) {
                 } else if (error instanceof ServerError) {
                 } else if (error instanceof AuthFailureError) {
