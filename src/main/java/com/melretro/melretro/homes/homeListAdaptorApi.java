@@ -41,6 +41,7 @@ import java.time.temporal.TemporalAccessor;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.StringTokenizer;
 import java.util.concurrent.TimeUnit;
 
@@ -127,9 +128,10 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
                     matchDateTime = matchDateTime + "," + match_time;
 
 
-                    // The pattern needs the exact "dd-MMM-yyyy,hh:mm aa" shape and uses the
-                    // device's default locale and time zone. On a parse failure, millis stays 0.
-                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy,hh:mm aa");
+                    // The pattern needs the exact "dd-MMM-yyyy,hh:mm aa" shape and uses English
+                    // month and AM/PM names with the device's default time zone. On a parse
+                    // failure, millis stays 0.
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy,hh:mm aa", Locale.ENGLISH);
                     // This earlier call only applies when the series is present and non-empty. The
                     // call further down always runs and gets the final say.
                     matchStatusCheck((ViewHolder) holder, matchStatus, matchResult);
@@ -155,7 +157,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
             Calendar now = Calendar.getInstance();
-            String date_now1 = new SimpleDateFormat("dd-MMM").format(now.getTime()).toString();
+            String date_now1 = new SimpleDateFormat("dd-MMM", Locale.ENGLISH).format(now.getTime()).toString();
             // Month abbreviations longer than three letters lose one trailing character, so
             // "05-Sept" becomes "05-Sep". This matches the six-character dd-MMM form used by the
             // API dates.
@@ -170,7 +172,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
             now2.add(Calendar.DAY_OF_YEAR, 1);
             Date tomorrow = now2.getTime();
 
-            String date_next_day1 = new SimpleDateFormat("dd-MMM").format(tomorrow).toString();
+            String date_next_day1 = new SimpleDateFormat("dd-MMM", Locale.ENGLISH).format(tomorrow).toString();
             if (date_next_day1.length()>6)
             {
                 StringBuffer str = new StringBuffer(date_next_day1);
@@ -205,6 +207,8 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 } else {
                      ((ViewHolder) holder).textviewTiming.setText(fixturedata.getMatchTime());
+                     ((ViewHolder) holder).textview_startin_todaymatch.setVisibility(View.INVISIBLE);
+                     ((ViewHolder) holder).textview_vs_image.setVisibility(View.VISIBLE);
                 }
 
             } else {
@@ -248,6 +252,8 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((ViewHolder) holder).text_teamBScore.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).text_teamAOver.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).text_teamBOver.setVisibility(View.VISIBLE);
+                ((ViewHolder) holder).text_teamAScore.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((ViewHolder) holder).teamAScoreTextSize);
+                ((ViewHolder) holder).text_teamBScore.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((ViewHolder) holder).teamBScoreTextSize);
 
                 // team first Score in team A
                 String teamA_1stScores;
@@ -743,9 +749,9 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if (now.get(Calendar.DATE) - smsTime.get(Calendar.DATE) == 1  ) {
             return "Yesterday " + DateFormat.format("h:mm aa", smsTime);
         }else if (now.get(Calendar.YEAR) == smsTime.get(Calendar.YEAR)) {
-            return DateFormat.format("dd-mmm", smsTime).toString();
+            return DateFormat.format("dd-MMM", smsTime).toString();
         } else {
-            return DateFormat.format("dd mmm", smsTime).toString();
+            return DateFormat.format("dd MMM", smsTime).toString();
         }
     }
 
@@ -753,11 +759,11 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Returns 0 when the text does not parse.
      */
     private  long getTimeStamp(String date) {
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = new SimpleDateFormat("dd-mmm");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM", Locale.ENGLISH);
         Date date1 = null;
         try {
             date1 = dateFormat.parse(date);
-            return date1.getTime() / 1000;
+            return date1.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -901,6 +907,8 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
         LinearLayout parentLinear;
         public ImageView notifyBell;
         public ImageView textview_vs_image;
+        float teamAScoreTextSize;
+        float teamBScoreTextSize;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -914,6 +922,8 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
             text_teamBScore=itemView.findViewById(R.id.tv_team_b_score_recent);
             text_teamAOver=itemView.findViewById(R.id.tv_team_a_over_recent);
             text_teamBOver=itemView.findViewById(R.id.tv_team_b_over_recent);
+            teamAScoreTextSize = text_teamAScore.getTextSize();
+            teamBScoreTextSize = text_teamBScore.getTextSize();
 
 
             textview_match_type_home = itemView.findViewById(R.id.textview_match_type_home);
