@@ -12,7 +12,7 @@ import java.util.List;
 /** Values (numbers over points) are not drawn by the stand-in charts, nor highlight lines. */
 public abstract class DataSet<T extends Entry> {
     private List<T> values;
-    private final String label;
+    private String label;
     private int color = Color.rgb(140, 234, 255);
     private boolean drawIcons = true;
     private MPPointF iconsOffset = new MPPointF(0, 0);
@@ -41,6 +41,10 @@ public abstract class DataSet<T extends Entry> {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public int getColor() {

@@ -72,7 +72,7 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
      * text is parsed.
      */
     String inning1 = "inning1";
-    String inning2 = "inning1";
+    String inning2 = "inning2";
     /**
      * Start value of the worm chart's y-axis maximum. The last first-innings score is added to it.
      */
@@ -426,6 +426,17 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
                             inning2 = teamAShort;
                         }
                     }
+                    if (binding.chart.getData() != null) {
+                        LineData lineData = (LineData) binding.chart.getData();
+                        if (lineData.getDataSetCount() > 0) {
+                            lineData.getDataSetByIndex(0).setLabel(inning1);
+                        }
+                        if (lineData.getDataSetCount() > 1) {
+                            lineData.getDataSetByIndex(1).setLabel(inning2);
+                        }
+                        binding.chart.notifyDataSetChanged();
+                        binding.chart.invalidate();
+                    }
                 }
             }
         });
@@ -457,6 +468,8 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
                     if (overlist2nd != null){
                         overlist2nd.clear();
                     }
+                    firstInningBarModel.clear();
+                    secondInningBarModel.clear();
                     if (!matchOddsResponse.getData().isEmpty()) {
                         for (int i =0 ;i< matchOddsResponse.getData().size();i++){
                             DataItem dataItem=  matchOddsResponse.getData().get(i);
@@ -623,6 +636,7 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
                         // to the running value, which starts at 20. A final score of 165 makes
                         // score 185, giving the worm chart 20 runs of headroom above the first
                         // innings.
+                        score = 20;
                         for (int i = 0; i < firstInningList.size(); i++) {
                             DataItem dataItem = firstInningList.get(i);
 
@@ -863,7 +877,7 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
 
         LineDataSet lineDataSet1, lineDataSet2;
         if (binding.chart.getData() != null &&
-                ((LineData) binding.chart.getData()).getDataSetCount() > 0) {
+                ((LineData) binding.chart.getData()).getDataSetCount() > 1) {
 
             lineDataSet1 = (LineDataSet) ((LineData) binding.chart.getData()).getDataSetByIndex(0);
             lineDataSet2 = (LineDataSet) ((LineData) binding.chart.getData()).getDataSetByIndex(1);
@@ -1018,8 +1032,8 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
 
         List<Entry> values = new ArrayList<>();
 
-        try {
-            for (int i = 0; i < refineData.size(); i++) {
+        for (int i = 0; i < refineData.size(); i++) {
+            try {
 
                 DataItem data = refineData.get(i);
                 // teamAOdds becomes the first team name that is not "Dono". teamBOdds becomes the
@@ -1048,9 +1062,9 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
                         values.add(new Entry(Float.parseFloat(data.getOvers()), Float.parseFloat(data.getMaxRate()),data.getTeam()));
                     }
                 }
+            }catch (Exception e){
+                Log.e("TAGexception", "setOddsData:" + e.getMessage());
             }
-        }catch (Exception e){
-            Log.e("TAGexception", "setOddsData:" + e.getMessage());
         }
 
 
@@ -1207,6 +1221,7 @@ public class GraphFragment extends Fragment implements OnChartValueSelectedListe
                             if (item.getOvers().equals(over)){
 
                                 binding.oddsGraphScore.setText(item.getTeam()+" "+item.getScore() + "(" + item.getOvers() + ")");
+                                binding.oddGraphFavTeam.setText(item.getTeam());
                                 binding.oddGraphMin.setText(item.getMinRate()+"");
                                 binding.oddGraphMax.setText(item.getMaxRate()+"");
                                 Log.e("TAGvalueselect", "onValueSelected: item " + item);
