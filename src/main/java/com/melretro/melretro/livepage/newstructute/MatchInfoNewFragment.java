@@ -2,6 +2,7 @@ package com.melretro.melretro.livepage.newstructute;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -242,7 +243,7 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
         // The local guest sets are restored only when there is no token. A signed-in user's lock
         // state comes from the server instead.
         if (sharedpreferences.contains(keyToss) && token.isEmpty()) {
-            tossIdsPredict = sharedpreferences.getStringSet(keyToss, null);
+            tossIdsPredict = new HashSet<>(sharedpreferences.getStringSet(keyToss, new HashSet<>()));
             Log.e("TAGnulluser", "onCreateView:toss " + tossIdsPredict);
             if (tossIdsPredict.contains(match_id)) {
                 AlreadyPredictToss = true;
@@ -252,7 +253,7 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
         }
 
         if (sharedpreferences.contains(keyMatch) && token.isEmpty()) {
-            matchIdsPredict = sharedpreferences.getStringSet(keyMatch, null);
+            matchIdsPredict = new HashSet<>(sharedpreferences.getStringSet(keyMatch, new HashSet<>()));
             Log.e("TAGnulluser", "onCreateView: match " + matchIdsPredict);
             if (matchIdsPredict.contains(match_id)) {
                 AlreadyPredictMatch = true;
@@ -1222,6 +1223,21 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
 
 
         bottomSheetDialogPredict.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        bottomSheetDialogPredict.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (tossAndMatch.equalsIgnoreCase("toss") && !AlreadyPredictToss) {
+                    binding.teamAPollToss.setClickable(true);
+                    binding.teamBPollToss.setClickable(true);
+                }
+                if (tossAndMatch.equalsIgnoreCase("match") && !AlreadyPredictMatch) {
+                    binding.teamAPollMatch.setClickable(true);
+                    binding.teamBPollMatch.setClickable(true);
+                    binding.teamDrawPollMatch.setClickable(true);
+                }
+            }
+        });
 
         predictGuest.setOnClickListener(new View.OnClickListener() {
             @Override
