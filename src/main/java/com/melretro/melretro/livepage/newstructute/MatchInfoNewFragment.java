@@ -1356,6 +1356,12 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
                 }
             }
         });
+        viewModel.createPredictionErrorLiveData.observe(getViewLifecycleOwner(), new Observer<Throwable>() {
+            @Override
+            public void onChanged(Throwable error) {
+                Toast.makeText(getContext(), "Prediction not saved", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**

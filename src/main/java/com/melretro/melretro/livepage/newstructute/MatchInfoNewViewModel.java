@@ -24,6 +24,7 @@ import com.melretro.melretro.retrofit.WebApi;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,6 +47,9 @@ public class MatchInfoNewViewModel extends ViewModel {
     WebApi apiClient3 = ApiClient.getWetherHttpClient().create(WebApi.class);
     public MutableLiveData<MatchInfoResponse> infoLiveData = new MutableLiveData<>();
     public MutableLiveData<CreatePredictionResponse> createPredictionLiveData = new MutableLiveData<>();
+    public MutableLiveData<Throwable> createPredictionErrorLiveData = new MutableLiveData<>();
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MutableLiveData<PlayingSquadResponse> playingSquadLiveData = new MutableLiveData<>();
 
@@ -83,6 +87,12 @@ public class MatchInfoNewViewModel extends ViewModel {
         this.app = app;
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
+
     /**
      * The request runs on the io scheduler and its result is delivered on the main thread.
      * setValue throws when called off the main thread, so observeOn must stay before subscribe.
@@ -91,13 +101,17 @@ public class MatchInfoNewViewModel extends ViewModel {
      */
     public void getMatchInfo(Map<String, String> fields) {
         apiClient.matchInfoData(MainApplication.applicationInstance.getAppApiKey(), fields).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<MatchInfoResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull MatchInfoResponse response) {
+                disposables.delete(disposable);
 
                 infoLiveData.setValue(response);
             }
@@ -106,6 +120,7 @@ public class MatchInfoNewViewModel extends ViewModel {
             // observers see no change and get no error signal.
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -113,19 +128,24 @@ public class MatchInfoNewViewModel extends ViewModel {
 
     public void getRecentMatchesSeries(String seriesId) {
         apiClient.recentMatchBySeries(MainApplication.applicationInstance.getAppApiKey(), seriesId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<RecentMatchSeriesResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull RecentMatchSeriesResponse response) {
+                disposables.delete(disposable);
 
                 recentMatchSeriesLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -133,13 +153,17 @@ public class MatchInfoNewViewModel extends ViewModel {
 
     public void getPlayingSquad(Map<String, String> fields) {
         apiClient.playingSquad(MainApplication.applicationInstance.getAppApiKey(), fields).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<PlayingSquadResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull PlayingSquadResponse response) {
+                disposables.delete(disposable);
                 // A response with status false is dropped, so observers keep the previous squad.
                 // The last-match and full-squad loaders below publish whatever arrives, with no
                 // status check.
@@ -150,6 +174,7 @@ public class MatchInfoNewViewModel extends ViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -163,18 +188,23 @@ public class MatchInfoNewViewModel extends ViewModel {
      */
     public void getPlayingLastMatchTeamA(Map<String, String> fields) {
         apiClient.playingSquad(MainApplication.applicationInstance.getAppApiKey(), fields).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<PlayingSquadResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull PlayingSquadResponse response) {
+                disposables.delete(disposable);
                 lastMatchTeamAPlayingSquadLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -182,18 +212,23 @@ public class MatchInfoNewViewModel extends ViewModel {
 
     public void getPlayingLastMatchTeamB(Map<String, String> fields) {
         apiClient.playingSquad(MainApplication.applicationInstance.getAppApiKey(), fields).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<PlayingSquadResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull PlayingSquadResponse response) {
+                disposables.delete(disposable);
                 lastMatchTeamBPlayingSquadLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -203,18 +238,23 @@ public class MatchInfoNewViewModel extends ViewModel {
         // This endpoint differs from playingSquad but returns the same response type. It is
         // published to fullSquadLiveData, so it never replaces the playing eleven.
         apiClient.fullSquad(MainApplication.applicationInstance.getAppApiKey(), fields).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<PlayingSquadResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull PlayingSquadResponse response) {
+                disposables.delete(disposable);
                 fullSquadLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -222,18 +262,23 @@ public class MatchInfoNewViewModel extends ViewModel {
 
     public void getMatchOdds(Map<String, String> fields) {
         apiClient.matchOddsHistory(MainApplication.applicationInstance.getAppApiKey(), fields).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<com.melretro.melretro.oddshistorycomment.matchodds.MatchOddsResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull com.melretro.melretro.oddshistorycomment.matchodds.MatchOddsResponse response) {
+                disposables.delete(disposable);
                 matchOddsLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 // From here through getPollsResult errors log under TAG11 rather than TAG. Filter
                 // logcat by tag, because the message prefix repeats across different calls.
                 Log.e("TAG11", "onError: " + e.getMessage());
@@ -243,18 +288,23 @@ public class MatchInfoNewViewModel extends ViewModel {
 
     public void getMatchCommentary(Map<String, String> fields) {
         apiClient.matchCommentry(MainApplication.applicationInstance.getAppApiKey(), fields).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<CommentaryModelClass>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull CommentaryModelClass cmc) {
+                disposables.delete(disposable);
                 commentaryLiveData.setValue(cmc);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
 
                 Log.e("TAG11", "CommentaryonError: " + e.getMessage());
             }
@@ -267,18 +317,23 @@ public class MatchInfoNewViewModel extends ViewModel {
      */
     public void getTeamsFormLastFive(String accessKey, String series_id, String uid, String tid1, String tid2) {
         apiClient2.getTeamFormLastFive(accessKey, series_id, uid, tid1, tid2).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<TeamsLastFiveResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull TeamsLastFiveResponse response) {
+                disposables.delete(disposable);
                 teamsLastFiveLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG11", "CommentaryonError: " + e.getMessage());
             }
         });
@@ -286,18 +341,23 @@ public class MatchInfoNewViewModel extends ViewModel {
 
     public void getTeamsComparison(String acKey, String series_id, String uid, String tid1, String tid2) {
         apiClient2.getTeamFormComparison(acKey, series_id, uid, tid1, tid2).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<TeamComparisonResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull TeamComparisonResponse response) {
+                disposables.delete(disposable);
                 teamsComparisonLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG11", "CommentaryonError: " + e.getMessage());
             }
         });
@@ -305,18 +365,23 @@ public class MatchInfoNewViewModel extends ViewModel {
 
     public void getTeamsTossComparison(String acKey, String series_id, String uid, String tid1, String tid2) {
         apiClient2.getTeamTossComparison(acKey, series_id, uid, tid1, tid2).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<TossCompareResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull TossCompareResponse response) {
+                disposables.delete(disposable);
                 teamsTossComparisonLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG11", "CommentaryonError: " + e.getMessage());
             }
         });
@@ -328,18 +393,23 @@ public class MatchInfoNewViewModel extends ViewModel {
      */
     public void getPollsResult(String acKey, String series_id, String uid) {
         apiClient2.getPollsResult(acKey, series_id, uid).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<PollResultResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull PollResultResponse response) {
+                disposables.delete(disposable);
                 pollResultLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG11", "CommentaryonError: " + e.getMessage());
             }
         });
@@ -350,18 +420,23 @@ public class MatchInfoNewViewModel extends ViewModel {
      */
     public void getUserPrediction(String id) {
         apiClient2.getUserPrediction(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<UserPredictionResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull UserPredictionResponse response) {
+                disposables.delete(disposable);
                 userPredictionLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -373,18 +448,23 @@ public class MatchInfoNewViewModel extends ViewModel {
      */
     public void getWhetherReport(String apiKey, String cityName, String countryCode) {
         apiClient3.getWetherReport(apiKey, cityName, countryCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<WetherNewResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull WetherNewResponse wetherNewResponse) {
+                disposables.delete(disposable);
                 whetherReportLiveData.setValue(wetherNewResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -426,13 +506,14 @@ public class MatchInfoNewViewModel extends ViewModel {
             public void onSuccess(@NonNull CreatePredictionResponse response) {
                 // No status check is made here, unlike getPlayingSquad. Observers receive every
                 // response body that reaches onSuccess and must inspect it themselves. A failure
-                // on the way ends up only in the log.
+                // on the way is published to createPredictionErrorLiveData.
                 createPredictionLiveData.setValue(response);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 Log.e("TAG", "onError: " + e.getMessage());
+                createPredictionErrorLiveData.setValue(e);
             }
         });
     }
