@@ -25,6 +25,7 @@ import com.melretro.melretro.retrofit.WebApi;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -59,6 +60,7 @@ public class NewLoginViewModel extends ViewModel {
     public MutableLiveData<PersonalUserUpdateResponse> personalUserUpdateLiveData = new MutableLiveData<>();
     public MutableLiveData<ChannelUserUpdateResponse> channelUserUpdateLiveData = new MutableLiveData<>();
     public MutableLiveData<DeleteAccountResponse> deleteUserLiveData = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
 
@@ -87,18 +89,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClientHome.getHomeData(MainApplication.applicationInstance.getAppApiKey()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<HomeListResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(HomeListResponse homeListResponse) {
+                        disposables.delete(disposable);
                         homeMatchesLiveData.setValue(homeListResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -113,19 +120,25 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.login(user, password, token, id).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<LoginResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         Log.d("TAG", "NewLoginViewModel onSubscribe d: " + d);
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
+                        disposables.delete(disposable);
                         loginLiveData.setValue(loginResponse);
                         Log.d("TAG", "NewLoginViewModel onSuccess loginResponse: " + loginResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -166,18 +179,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.getUser(id).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<UserResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(UserResponse userResponse) {
+                        disposables.delete(disposable);
                         userLiveData.setValue(userResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -192,18 +210,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.getUser(id).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<UserResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(UserResponse userResponse) {
+                        disposables.delete(disposable);
                         userFragmentLiveData.setValue(userResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -214,18 +237,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.getAllMatch().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<AllMatchResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(AllMatchResponse allMatchResponse) {
+                        disposables.delete(disposable);
                         allMatchLiveData.setValue(allMatchResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -296,18 +324,23 @@ public class NewLoginViewModel extends ViewModel {
                 prize, prizeType, oddType, midImage, matchName, match_status, winningTeamId, ipl_status, media_url,isChannel,   PredictionId).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<CreatePredictionResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(CreatePredictionResponse createPredictionResponse) {
+                        disposables.delete(disposable);
                         createPredictionLiveData.setValue(createPredictionResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -318,18 +351,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.getUserPrediction(user_id).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<UserPredictionResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(UserPredictionResponse userPredictionResponse) {
+                        disposables.delete(disposable);
                         userPredictionLiveData.setValue(userPredictionResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -365,18 +403,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.getChannelList().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<ExpertsChannelResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(ExpertsChannelResponse expertsChannelResponse) {
+                        disposables.delete(disposable);
                         expertsChannelLiveData.setValue(expertsChannelResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -387,18 +430,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.getAllExperts().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<ExpertsUserResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(ExpertsUserResponse expertsUserResponse) {
+                        disposables.delete(disposable);
                         expertsListLiveData.setValue(expertsUserResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -414,18 +462,23 @@ public class NewLoginViewModel extends ViewModel {
         apiClient.getExpertsDetails(myId,channelId,pageIncrementPosition,rpp).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<ExpertDetailResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(ExpertDetailResponse expertDetailResponse) {
+                        disposables.delete(disposable);
                         expertsDetailsLiveData.setValue(expertDetailResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -480,5 +533,11 @@ public class NewLoginViewModel extends ViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }
