@@ -992,9 +992,9 @@ public class ScoreBoardNewFragment extends Fragment implements TimerCaller, OnCh
                 List<FallwicketItem> falloftheWICKET = jsonMember1.getFallwicket();
             // This repoints the field at the list returned by getFallwicket() instead of filling
             // the list created in onCreateView. Later clear() and addAll() calls act on that
-            // returned list. If the innings has no fall-of-wicket data the field becomes null,
-            // which is why every clear() of it elsewhere is null-guarded.
-            fallwicketItems = jsonMember1.getFallwicket();
+            // returned list. If the innings has no fall-of-wicket data the field gets a new empty
+            // list.
+            fallwicketItems = falloftheWICKET != null ? falloftheWICKET : new ArrayList<>();
             if (adapter3 == null){
                 adapter3 = new FallofwicketAdaptorNew(fallwicketItems,appContext);
                 binding.recyclerviewBowlerFallofwicket1.setAdapter(adapter3);
@@ -1014,8 +1014,8 @@ public class ScoreBoardNewFragment extends Fragment implements TimerCaller, OnCh
             JsonMember1 jsonMember1 = scorecard.getJsonMember1();
             List<BolwerItem> bolwer = jsonMember1.getBolwer();
             // This repoints bolwerItems at the list getBolwer() returned, as with fallwicketItems
-            // above. If there are no bowlers the field becomes null.
-            bolwerItems = jsonMember1.getBolwer();
+            // above. If there are no bowlers the field gets a new empty list.
+            bolwerItems = bolwer != null ? bolwer : new ArrayList<>();
             if (adapter2 == null){
                 adapter2 = new BowlerAdaptorNew(bolwerItems,appContext,matchType);
                 binding.recyclerviewBowlerScoreboard1.setAdapter(adapter2);
@@ -1064,7 +1064,7 @@ public class ScoreBoardNewFragment extends Fragment implements TimerCaller, OnCh
             // Same yet-to-bat rule as the tapped innings-1 view, using the accumulated
             // inning1Batsmans.
             if (!inning1Batsmans.isEmpty()){
-                if (teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
+                if (teamASquad != null && teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
                     List<PlayerItem> pItems = new ArrayList<>();
                     if (jsonMember1.getTeam().getName().equals(teamASquad.getName())){
                         for (PlayerItem player:teamASquad.getPlayer()){
