@@ -14,6 +14,7 @@ import com.melretro.melretro.retrofit.WebApi;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -35,6 +36,7 @@ public class ScoreBoardNewViewModel extends ViewModel {
     public MutableLiveData<ScoreboardResponse> scoreLiveData = new MutableLiveData<>();
     public MutableLiveData<PlayingSquadResponse> playingSquadLiveData = new MutableLiveData<>();
     public MutableLiveData<MatchOddsResponse> matchOddsLiveData = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     Application app;
@@ -48,6 +50,12 @@ public class ScoreBoardNewViewModel extends ViewModel {
         this.app = app;
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
+
     /**
      * params is passed through as given, so the caller must supply every query field the endpoint
      * needs. The result is delivered on the main thread, which setValue requires.
@@ -56,18 +64,23 @@ public class ScoreBoardNewViewModel extends ViewModel {
         apiClient.scoreBoardNew(MainApplication.applicationInstance.getAppApiKey(), params).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<ScoreboardResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(ScoreboardResponse scoreboardResponse) {
+                        disposables.delete(disposable);
                         scoreLiveData.setValue(scoreboardResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
@@ -78,18 +91,23 @@ public class ScoreBoardNewViewModel extends ViewModel {
         apiClient.matchOddsHistory(MainApplication.applicationInstance.getAppApiKey(), parameters).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<MatchOddsResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(MatchOddsResponse oddsResponse) {
+                        disposables.delete(disposable);
                         matchOddsLiveData.setValue(oddsResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG11", "onError: " + e.getMessage());
 
                     }
@@ -100,18 +118,23 @@ public class ScoreBoardNewViewModel extends ViewModel {
         apiClient.playingSquad(MainApplication.applicationInstance.getAppApiKey(), params).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<PlayingSquadResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(PlayingSquadResponse playingSquadResponse) {
+                        disposables.delete(disposable);
                         playingSquadLiveData.setValue(playingSquadResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
 
                     }
