@@ -118,9 +118,9 @@ public class BowlerAdaptorNew extends RecyclerView.Adapter<BowlerAdaptorNew.View
                     int left2 = 6 - firsntNo2;
 
                     String lft = null;
-                    // A ball part above 6 gives a negative remainder, and the whole-over form is
-                    // used instead: "2.7" gives 4 - 2, shown as "2.0".
-                    if (left2 < 0) {
+                    // A ball part of 0, or above 6 (which gives a negative remainder), uses the
+                    // whole-over form instead: "2.7" gives 4 - 2, shown as "2.0".
+                    if (left2 < 0 || firsntNo2 == 0) {
                         int lft3 = 4 - firsntNo;
                         lft = "" + lft3 + '.' + 0;
 
@@ -158,7 +158,7 @@ public class BowlerAdaptorNew extends RecyclerView.Adapter<BowlerAdaptorNew.View
                     int left2 = 6 - firsntNo2;
 
                     String lft = null;
-                    if (left2 < 0) {
+                    if (left2 < 0 || firsntNo2 == 0) {
                         int lft3 = 10 - firsntNo;
                         lft = "" + lft3 + '.' + 0;
 
