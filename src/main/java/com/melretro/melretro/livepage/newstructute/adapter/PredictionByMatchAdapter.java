@@ -88,7 +88,7 @@ public class PredictionByMatchAdapter extends RecyclerView.Adapter<PredictionByM
     public void onBindViewHolder(ViewHolder holder, final int i) {
         final MatchItem batdata = itemList.get(i);
 
-        // Nothing in the row is set when user details are missing.
+        // When user details are missing, only the name, logo, accuracy and click target are cleared.
         if (batdata.getUserDetails() != null) {
 
             String expertname = batdata.getUserDetails().getChannelName();
@@ -139,10 +139,11 @@ public class PredictionByMatchAdapter extends RecyclerView.Adapter<PredictionByM
 
 
             String telegram_yotube = batdata.getUserDetails().getChannelType();
+            holder.imageChannelType.setImageDrawable(null);
 
             try {
                 // An icon is set only for the four exact, case-sensitive type names. Any other
-                // value leaves the icon as the layout or an earlier bind left it.
+                // value leaves the icon empty.
                 if (context != null && telegram_yotube != null) {
 
                     if (telegram_yotube.equals("Telegram")) {
@@ -162,7 +163,7 @@ public class PredictionByMatchAdapter extends RecyclerView.Adapter<PredictionByM
 
                     }
 
-                } else {
+                } else if (context == null) {
                     Toast.makeText(context, "not mContext", Toast.LENGTH_SHORT).show();
                 }
 
@@ -175,7 +176,7 @@ public class PredictionByMatchAdapter extends RecyclerView.Adapter<PredictionByM
                 String channelSubrs = batdata.getUserDetails().getChannelSubs();
 
                 // An empty count shows "0 Subscribers". Text that is not a number is caught below
-                // and leaves the subscriber text unchanged.
+                // and clears the subscriber text.
                 if (channelSubrs.isEmpty()) {
                     holder.tvChannelSubscriberP.setText("0" + " Subscribers");
                 } else {
@@ -198,7 +199,7 @@ public class PredictionByMatchAdapter extends RecyclerView.Adapter<PredictionByM
 
                 }
             } catch (NumberFormatException nfe) {
-                //NOP
+                holder.tvChannelSubscriberP.setText("");
             }
 
 
@@ -262,6 +263,11 @@ public class PredictionByMatchAdapter extends RecyclerView.Adapter<PredictionByM
             String ChannelLink = batdata.getUserDetails().getChannelLink();
 
 
+        } else {
+            holder.tvChannelNameP.setText("");
+            Glide.with(context).clear(holder.imageViewChannel);
+            holder.tvTotalAccuracysp.setText("");
+            holder.parent.setOnClickListener(null);
         }
 
 
