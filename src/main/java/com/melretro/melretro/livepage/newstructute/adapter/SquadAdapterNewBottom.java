@@ -41,9 +41,13 @@ public class SquadAdapterNewBottom extends RecyclerView.Adapter<SquadAdapterNewB
 
     public class ViewHolder extends RecyclerView.ViewHolder   {
         public ItemSquadRecyclerBinding binding;
+        private final ColorStateList defaultTextColors;
+        private final ColorStateList defaultTint;
         public ViewHolder(@NonNull ItemSquadRecyclerBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultTextColors = binding.tvBatsmanSquad.getTextColors();
+            this.defaultTint = binding.relativeSquadMain.getBackgroundTintList();
         }
     }
 
@@ -67,6 +71,9 @@ public class SquadAdapterNewBottom extends RecyclerView.Adapter<SquadAdapterNewB
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(R.mipmap.ic_launcher);
         requestOptions.error(R.mipmap.ic_launcher);
+
+        viewHolder.binding.tvBatsmanSquad.setTextColor(viewHolder.defaultTextColors);
+        viewHolder.binding.relativeSquadMain.setBackgroundTintList(viewHolder.defaultTint);
 
         // List.contains relies on PlayerItem.equals, so a player is marked only if equals matches
         // the entry in the list. With a null or empty list, the badge visibility stays as the
