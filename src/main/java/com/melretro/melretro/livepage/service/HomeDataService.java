@@ -105,8 +105,10 @@ public class HomeDataService extends Service implements LifecycleObserver {
     @Override
     public void onDestroy() {
         Log.d("onDestory--> ", "onDestroy");
-        // Only the flag is cleared here. Scheduled timers keep firing until cancelTimer is called.
+        // Only the flag is cleared and the handler thread quit here. Scheduled timers keep firing
+        // until cancelTimer is called.
         isRunning = false;
+        looper.quit();
     }
 
     /**
