@@ -65,8 +65,11 @@ public class LiveDataService extends Service implements LifecycleObserver {
                 if (!isRunning){
                     return;
                 }
-                    // The Timer is replaced on each start, and only the latest one is reachable
-                    // through cancelTimer.
+                    // The previous Timer is cancelled before it is replaced on each start, and
+                    // only the latest one is reachable through cancelTimer.
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     timer = new Timer();
                     timer.scheduleAtFixedRate(new TimerTask() {
 
@@ -102,6 +105,9 @@ public class LiveDataService extends Service implements LifecycleObserver {
     public void onDestroy() {
         Log.d("onDestory--> ", "onDestroy");
         isRunning = false;
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     public static void cancelTimer()
