@@ -81,6 +81,9 @@ public class ScoreboardService extends Service implements LifecycleObserver {
                     return;
                 }
                 // The scheduled task body is empty, so this timer triggers no request by itself.
+                if (timer != null) {
+                    timer.cancel();
+                }
                 timer = new Timer();
                 timer.scheduleAtFixedRate(new TimerTask() {
 
@@ -114,7 +117,12 @@ public class ScoreboardService extends Service implements LifecycleObserver {
     @Override
     public void onDestroy() {
         Log.d("onDestory--> ", "onDestroy");
-        isRunning = false;
+        synchronized (myServiceHandler) {
+            isRunning = false;
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
     }
 
     /**
