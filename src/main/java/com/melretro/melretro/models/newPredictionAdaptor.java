@@ -168,6 +168,8 @@ public class newPredictionAdaptor extends RecyclerView.Adapter<newPredictionAdap
         }
         else {
             // A recycled row that held a Live or Finished match is shown again at full size.
+            holderb.textviewTiming.setTextColor(holderb.timingTextColors);
+            holderb.textviewTiming.setBackgroundTintList(holderb.timingBackgroundTint);
             holderb.itemView.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams pm = holderb.itemView.getLayoutParams();
             pm.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -216,6 +218,7 @@ public class newPredictionAdaptor extends RecyclerView.Adapter<newPredictionAdap
         public ImageView imageView,imageView2;
         public TextView textViewId, textViewMatchDate, textViewStatus, textViewSquad, textViewTeam1, textViewTeam2,textViewVenue, textViewMatchType, textViewMatchSeries;
         public TextView textviewTiming;
+        public ColorStateList timingTextColors, timingBackgroundTint;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -232,6 +235,8 @@ public class newPredictionAdaptor extends RecyclerView.Adapter<newPredictionAdap
             textViewMatchType = itemView.findViewById(R.id.textview_match_type);
             textViewMatchSeries = itemView.findViewById(R.id.textview_match_series);
             textviewTiming = itemView.findViewById(R.id.textview_count_predictions);
+            timingTextColors = textviewTiming.getTextColors();
+            timingBackgroundTint = textviewTiming.getBackgroundTintList();
 
         }
     }
