@@ -124,6 +124,7 @@ public class Suggestions extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                Toast.makeText(Suggestions.this, "Could not load feedback", Toast.LENGTH_SHORT).show();
             }
         });
 
