@@ -74,6 +74,7 @@ public class NewsDetails extends AppCompatActivity {
     FrameLayout adFrame;
     NetworkReceiver networkReceiver;
     private static LinearLayout linearInternet;
+    private RequestQueue detailsQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -228,7 +229,8 @@ public class NewsDetails extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1536) {
+        if (requestCode == 1536 && ((grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                || android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q)) {
             shareNews();
         }
     }
@@ -261,7 +263,10 @@ public class NewsDetails extends AppCompatActivity {
      */
     private void NewsDetailsCls(final String news_id) {
         try {
-            RequestQueue queue = Volley.newRequestQueue(this);
+            if (detailsQueue == null) {
+                detailsQueue = Volley.newRequestQueue(this);
+            }
+            RequestQueue queue = detailsQueue;
             String details = url + MainApplication.applicationInstance.getAppApiKey();
             StringRequest stringRequest = new StringRequest(Request.Method.POST, details, new Response.Listener<String>() {
                 @Override
@@ -369,15 +374,23 @@ public class NewsDetails extends AppCompatActivity {
         if (null != networkReceiver) {
             unregisterReceiver(networkReceiver);
         }
+        if (detailsQueue != null) {
+            detailsQueue.stop();
+        }
+        if (linearInternet == findViewById(R.id.linear_internet_newsdetails)) {
+            linearInternet = null;
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        networkReceiver = new NetworkReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(networkReceiver, intentFilter);
+        if (networkReceiver == null) {
+            networkReceiver = new NetworkReceiver();
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            registerReceiver(networkReceiver, intentFilter);
+        }
     }
 
     /**
