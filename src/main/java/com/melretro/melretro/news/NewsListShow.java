@@ -49,6 +49,7 @@ public class NewsListShow extends AppCompatActivity {
    ProgressBar progressBar;
    RecyclerView.LayoutManager layoutManager;
     private LinearLayout testAdLinear;
+    private RequestQueue queue;
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
     private int PERMISSION_REQUEST_CODE;
     private final String CHANNEL_ID = "personal_notifications";
@@ -111,7 +112,7 @@ public class NewsListShow extends AppCompatActivity {
         // Created fresh on each call, so calling again does not add items twice.
         list = new ArrayList<newsData>();
 
-        RequestQueue queue = Volley.newRequestQueue(NewsListShow.this);
+        queue = Volley.newRequestQueue(NewsListShow.this);
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET, url + MainApplication.applicationInstance.getAppApiKey(),
                 new Response.Listener<String>() {
@@ -162,6 +163,8 @@ public class NewsListShow extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d("TAG", "Error in Series fragment volly " + error.toString());
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(NewsListShow.this, "Unable to load news", Toast.LENGTH_SHORT).show();
             }
         });
         // 5000 ms for the first try and 10000 ms for the one retry, about 15 s at most before the
@@ -170,6 +173,12 @@ public class NewsListShow extends AppCompatActivity {
         queue.add(stringRequest);
         stringRequest.setShouldCache(true);
         queue.cancelAll(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 
     private void bannerAdsCls() {
