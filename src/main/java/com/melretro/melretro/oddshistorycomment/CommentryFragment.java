@@ -54,8 +54,8 @@ public class CommentryFragment extends Fragment{
      */
     String match_id,matchStatus;
     /**
-     * Created in onCreateView and cancelled only in onDestroy. It therefore outlives onStop and
-     * onDestroyView.
+     * Created in onCreateView, replacing any earlier one, and otherwise cancelled only in
+     * onDestroy. It therefore outlives onStop and onDestroyView.
      */
     Timer timer;
     /**
@@ -102,6 +102,9 @@ public class CommentryFragment extends Fragment{
         }
 
             // Poll the commentary every two seconds
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             // Timer runs its tasks on its own background thread, not the main thread. With
             // fixed-rate scheduling the first run is 2000 ms after this call, then at 4 s, 6 s, 8
