@@ -101,7 +101,9 @@ public class MatchCommentaryAdapter extends RecyclerView.Adapter<MatchCommentary
             // batsman names.
             if (data.getData().getTeamWicket().equals("10")) {
                 holder.overPlayer1.setText("");
+                holder.overPlayer1runs.setText("");
                 holder.overPlayer2.setText("");
+                holder.overPlayer2runs.setText("");
             } else {
                 holder.overPlayer1.setText(data.getData().getBatsman1Name());
                 holder.overPlayer1runs.setText(data.getData().getBatsman1Runs() + "( " + data.getData().getBatsman1Balls() + " )");
