@@ -36,7 +36,7 @@ public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.MyVi
 
         TextView oddsOver, oddsTime, sMin, sMax, oddsTeam, oddsMinRate, oddsMaxRate, oddsOverNew;
         /**
-         * The open or closed state belongs to the holder, so it stays with a recycled view instead
+         * The open or closed state belongs to the holder, so it is reset at each bind instead
          * of following the over.
          */
         public boolean recyclerVisible = false;
@@ -70,6 +70,10 @@ public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.MyVi
         // The label comes from the position, so index 0 is "Over 1" and the outer list must be in
         // over order.
         holder.oddsOverNew.setText("Over " + (position + 1));
+        holder.recyclerVisible = false;
+        holder.oddsOverNew.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_baseline_arrow_drop_up_24, 0);
+        holder.recyclerOddsInside.setVisibility(View.GONE);
+        holder.recyclerOddsInside.setAdapter(null);
 
         // Toggles the odds list of this over on each tap
         holder.oddsOverNew.setOnClickListener(new View.OnClickListener() {
