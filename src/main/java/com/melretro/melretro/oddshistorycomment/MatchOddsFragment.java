@@ -103,7 +103,10 @@ public class MatchOddsFragment extends Fragment implements OnOverClick  {
 
         // Polls every 2000 ms, with the first call 2000 ms after creation. Each run happens on the
         // Timer's own thread, and results come back through matchOddsLiveData. Polling continues
-        // until onDestroy cancels it.
+        // until it is replaced here when the view is built again, or until onDestroy cancels it.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -380,9 +383,13 @@ public class MatchOddsFragment extends Fragment implements OnOverClick  {
     }
 
     public void setAdapter(ArrayList<ArrayList<DataItem>> overdata) {
+        if (adapter == null && overdata.isEmpty()) {
+            return;
+        }
         if (adapter == null) {
-            // Set up onItemTouchListener
+            // Set up onItemTouchListener, once per view
 
+            if (binding.overRecycler.getAdapter() == null) {
             binding.overRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 @Override
                 public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
@@ -406,6 +413,7 @@ public class MatchOddsFragment extends Fragment implements OnOverClick  {
 
                 }
             });
+            }
             // The first build creates the adapter, jumps to the newest over and selects it, so the
             // inner list starts on the latest over.
             adapter = new MatchOddsOverAdapter(overdata, getContext(), overdata.size(), this::onOverClick);
