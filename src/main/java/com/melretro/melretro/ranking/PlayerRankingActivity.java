@@ -218,6 +218,10 @@ public class PlayerRankingActivity extends AppCompatActivity {
         if (networkReceiver != null) {
             unregisterReceiver(networkReceiver);
         }
+        // Drop the static binding only if it still belongs to this activity's window.
+        if (binding != null && binding.getRoot().getRootView() == getWindow().getDecorView()) {
+            binding = null;
+        }
     }
     /**
      * A fresh receiver is registered on every resume and stays registered through pause and stop
