@@ -110,6 +110,9 @@ public class TeamRankingActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (binding != null && binding.getRoot().getRootView() == getWindow().getDecorView()) {
+            binding = null;
+        }
         super.onDestroy();
         // The receiver is null if the activity never reached onResume; unregistering a receiver
         // that was never registered throws IllegalArgumentException.
