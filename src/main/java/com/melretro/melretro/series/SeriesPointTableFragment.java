@@ -57,6 +57,7 @@ public class SeriesPointTableFragment extends Fragment {
     RecyclerView.LayoutManager layoutManager;
     TextView textViewNoFount;
     ProgressBar progressBar;
+    private RequestQueue queue;
     private int PERMISSION_REQUEST_CODE;
     /**
      * The app API key from MainApplication is appended straight after this path, so the request
@@ -119,6 +120,15 @@ public class SeriesPointTableFragment extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+    }
     /**
      * Sets up the list and posts series_id as a form field to the points-table endpoint. Volley
      * delivers the response on the main thread, which is where the rows are filled in.
@@ -128,7 +138,7 @@ public class SeriesPointTableFragment extends Fragment {
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new LinearLayoutManager( getActivity()));
         list = new ArrayList<>();
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        queue = Volley.newRequestQueue(getActivity());
         StringRequest stringRequest = new StringRequest( Request.Method.POST,
                 (url+ MainApplication.applicationInstance.getAppApiKey()),
                 new Response.Listener<String>() {
@@ -164,6 +174,9 @@ public class SeriesPointTableFragment extends Fragment {
                                 }
                         } catch (JSONException e) {
                             Log.d("TAG","Error in series matches fragment try/catch "+ e);
+                            if (list.isEmpty()) {
+                                textViewNoFount.setVisibility( View.VISIBLE );
+                            }
                             e.printStackTrace();
                         }
                     }
@@ -180,6 +193,8 @@ public class SeriesPointTableFragment extends Fragment {
                 } else if ( error instanceof TimeoutError) {
                 }
                 Log.d("TAG","Error in series matches fragment volly "+ error);
+                progressBar.setVisibility( View.GONE );
+                textViewNoFount.setVisibility( View.VISIBLE );
             }
         }){
             @Override
