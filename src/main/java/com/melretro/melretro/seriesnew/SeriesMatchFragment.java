@@ -153,6 +153,8 @@ public class SeriesMatchFragment extends Fragment {
                         binding.parent.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                         modelList = seriesAllMatchesResponse.getData();
+                        upcomingList.clear();
+                        finishedList.clear();
 
                         // An item with a null or empty result counts as upcoming. Any result text
                         // marks it finished. Items are appended to both lists.
