@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -283,8 +284,8 @@ public class SeriesOverviewFragment extends Fragment {
 
              // Everything in this callback runs inside one try block. A null nested object or
              // field, such as a missing image URL hitting toString(), lands in the catch and shows
-             // the not-found view. Views already changed before the throw keep their new state, so
-             // parent and the frames can stay visible next to linearNotFind.
+             // the not-found view. Views already changed before the throw keep their new state, and
+             // the catch hides both stat frames as the status-false branch does.
              try {
                    // A null response shows the not-found view but leaves the frames and parent in
                    // whatever state the previous result set.
@@ -403,8 +404,11 @@ public class SeriesOverviewFragment extends Fragment {
                 }
             }
              catch (Exception e) {
+                 Log.e("SeriesOverviewFragment", "Failed to show series data", e);
                  binding.linearNotFind.setVisibility(View.VISIBLE);
                  binding.progressSeriesMatches.setVisibility(View.GONE);
+                 binding.linearAboveFrame.setVisibility(View.GONE);
+                 binding.linearBelowFrame.setVisibility(View.GONE);
             }
             }
         });
