@@ -238,6 +238,7 @@ public class BestEconomySeriesFragment extends Fragment {
                     // A null response, a false status and an empty list all end with the "not
                     // found" panel visible and the progress indicator hidden.
                     if (response == null) {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                     } else if (response.isStatus()) {
@@ -260,12 +261,14 @@ public class BestEconomySeriesFragment extends Fragment {
                             binding.progressSeriesMatches.setVisibility(View.GONE);
                         }
                     } else {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                     }
                 } catch (Exception ignored) {
                     // Any exception while rendering a response, such as a missing data object,
                     // falls back to the "not found" state instead of propagating.
+                    binding.parent.setVisibility(View.GONE);
                     binding.linearNotFind.setVisibility(View.VISIBLE);
                     binding.progressSeriesMatches.setVisibility(View.GONE);
                 }
