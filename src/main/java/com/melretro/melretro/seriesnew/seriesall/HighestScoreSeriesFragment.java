@@ -219,6 +219,7 @@ public class HighestScoreSeriesFragment extends Fragment {
 
                 // A null emission counts as "no data" and shows the not-found layout.
                 if (seriesDetails == null) {
+                    binding.parent.setVisibility(View.GONE);
                     binding.linearNotFind.setVisibility(View.VISIBLE);
                     binding.progressSeriesMatches.setVisibility(View.GONE);
 
@@ -243,10 +244,12 @@ public class HighestScoreSeriesFragment extends Fragment {
                             binding.progressSeriesMatches.setVisibility(View.GONE);
                         }
                     } else {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                     }
                 }} catch (Exception e) {
+                binding.parent.setVisibility(View.GONE);
                 // Any exception thrown while reading the response, including a null getData(),
                 // falls back to the not-found layout instead of crashing the observer.
                 binding.linearNotFind.setVisibility(View.VISIBLE);
