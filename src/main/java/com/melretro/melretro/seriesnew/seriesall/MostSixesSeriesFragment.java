@@ -302,6 +302,7 @@ public class MostSixesSeriesFragment extends Fragment {
                 try {
                     // A null response shows the not-found view and stops the progress indicator.
                     if (response == null) {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                     } else {
@@ -328,12 +329,14 @@ public class MostSixesSeriesFragment extends Fragment {
                             }
                         } else {
 
+                            binding.parent.setVisibility(View.GONE);
                             binding.linearNotFind.setVisibility(View.VISIBLE);
                             binding.progressSeriesMatches.setVisibility(View.GONE);
                         }
 
                     }
                 } catch (Exception ex) {
+                    binding.parent.setVisibility(View.GONE);
                     binding.linearNotFind.setVisibility(View.VISIBLE);
                     binding.progressSeriesMatches.setVisibility(View.GONE);
                 }
