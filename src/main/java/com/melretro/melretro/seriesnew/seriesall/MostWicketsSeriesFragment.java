@@ -232,6 +232,7 @@ public class MostWicketsSeriesFragment extends Fragment {
                 try {
 
                     if (seriesDetailsResponse == null) {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
 
@@ -256,11 +257,13 @@ public class MostWicketsSeriesFragment extends Fragment {
                         }
 
                     } else {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
 
                     }
                 } catch (Exception e) {
+                    binding.parent.setVisibility(View.GONE);
                     binding.linearNotFind.setVisibility(View.VISIBLE);
                     binding.progressSeriesMatches.setVisibility(View.GONE);
 
