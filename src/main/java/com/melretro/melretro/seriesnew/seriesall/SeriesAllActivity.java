@@ -43,6 +43,8 @@ public class SeriesAllActivity extends AppCompatActivity {
 
     SeriesAllActivityBinding binding;
     LinearLayout testAdLinear;
+    private TabLayoutMediator tabLayoutMediator;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
 
     @Override
@@ -69,13 +71,17 @@ public class SeriesAllActivity extends AppCompatActivity {
 
         // Attaching requires the pager to already have an adapter, so this must stay after
         // setViewPager. attach() throws if no adapter is set.
-        new TabLayoutMediator(binding.tabLayout, binding.viewpager,
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(TabLayout.Tab tab, int position) {
                         tab.setText(tabArray[position]);
                     }
-                }).attach();
+                });
+        tabLayoutMediator.attach();
     }
 
     private void buttonsCls() {
@@ -268,14 +274,21 @@ public class SeriesAllActivity extends AppCompatActivity {
 
         ViewPagerAdaptorNew viewPagerAdapter = new ViewPagerAdaptorNew(getSupportFragmentManager(), getLifecycle(), myFragments);
         binding.viewpager.setAdapter(viewPagerAdapter);
-        new TabLayoutMediator(binding.tabLayout, binding.viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 tab.setText(tabArray[position]);
             }
-        }).attach();
+        });
+        tabLayoutMediator.attach();
 
-        binding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            binding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int positionIndex) {
                 // The callback parameter shadows the field, so the qualified name is needed.
@@ -283,7 +296,8 @@ public class SeriesAllActivity extends AppCompatActivity {
                 // return to the same tab.
                 SeriesAllActivity.this.positionIndex = positionIndex;
             }
-        });
+        };
+        binding.viewpager.registerOnPageChangeCallback(pageChangeCallback);
         // This runs after setAdapter because ViewPager2 ignores setCurrentItem while it has no
         // adapter or no items.
         binding.viewpager.setCurrentItem(position);
