@@ -225,6 +225,7 @@ public class TopBatsmanSeriesFragment extends Fragment {
                     // A null value stands for a request that produced no response. It is shown the
                     // same way as a failed status.
                     if (response == null) {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                     } else {
@@ -253,11 +254,13 @@ public class TopBatsmanSeriesFragment extends Fragment {
                                 binding.progressSeriesMatches.setVisibility(View.GONE);
                             }
                         } else {
+                            binding.parent.setVisibility(View.GONE);
                             binding.linearNotFind.setVisibility(View.VISIBLE);
                             binding.progressSeriesMatches.setVisibility(View.GONE);
                         }
                     }
                 }catch (Exception e){
+                    binding.parent.setVisibility(View.GONE);
                     binding.linearNotFind.setVisibility(View.VISIBLE);
                     binding.progressSeriesMatches.setVisibility(View.GONE);
                 }
