@@ -60,6 +60,7 @@ public class RecentFragment extends Fragment {
     private List<recentDataApi> list;
     private recentAdaptorApi adapter;
     Context appContext;
+    private RequestQueue requestQueue;
 
     /**
      * The app API key is appended directly after the trailing slash when the request is built.
@@ -144,7 +145,9 @@ public class RecentFragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         // A new list keeps a refresh from appending the same matches after the old rows.
         list = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
                 url + MainApplication.applicationInstance.getAppApiKey(),
 
@@ -248,6 +251,15 @@ public class RecentFragment extends Fragment {
                 fragmentTransaction.commit();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
     @Override
