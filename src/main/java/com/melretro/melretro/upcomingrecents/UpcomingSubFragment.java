@@ -65,6 +65,7 @@ public class UpcomingSubFragment extends Fragment {
      */
     Context mContext = AuthUI.getApplicationContext();
     private static final int MY_SOCKET_TIMEOUT_MS = 5000;
+    private RequestQueue requestQueue;
     private final String url = com.melretro.melretro.retrofit.Constants.host("https://matchfeed.example/apiv5/upcomingMatches/");
 
     ProgressBar progressBar;
@@ -123,6 +124,22 @@ public class UpcomingSubFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(mContext);
+        }
+        return requestQueue;
+    }
+
     private View Fraglist;
     private int PERMISSION_REQUEST_CODE;
 
@@ -174,6 +191,8 @@ public class UpcomingSubFragment extends Fragment {
                     listODI.clear();
                 else if (listTEST !=null)
                     listTEST.clear();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
 
                 // The pressed button gets gray_scrbordbtn_act with white text. In light mode the
                 // other three get divider1 with dark_black text; otherwise they get divider2 with
@@ -217,6 +236,8 @@ public class UpcomingSubFragment extends Fragment {
                     listTEST.clear();
                 else if (listT20 !=null)
                     listT20.clear();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
 
                 // Same palette rule as the T20 button, with btnAll2 as the selected one.
                 if (counter.equals("LIGHT")){
@@ -255,6 +276,8 @@ public class UpcomingSubFragment extends Fragment {
                     listT20.clear();
                 else if (listTEST !=null)
                     listTEST.clear();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
 
                 // Same palette rule as the T20 button, with btnODI3 as the selected one.
                 if (counter.equals("LIGHT")){
@@ -292,6 +315,8 @@ public class UpcomingSubFragment extends Fragment {
                     listODI.clear();
                 else if (listT20 !=null)
                     listT20.clear();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
 
                 // Same palette rule as the T20 button, with btnTest4 as the selected one.
                 if (counter.equals("LIGHT")){
@@ -335,10 +360,11 @@ public class UpcomingSubFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         // A fresh list on every call, so the adapter from an earlier load keeps its own list
         // object.
-        list = new ArrayList<>();
+        final List<upcomingDataApi> loadList = new ArrayList<>();
+        list = loadList;
 
-        // Each load builds its own request queue from mContext.
-        final RequestQueue queue = Volley.newRequestQueue(mContext);
+        // Each load uses the fragment's shared request queue.
+        final RequestQueue queue = getRequestQueue();
 
         // The API key is appended right after the trailing slash of url. All four loads call the
         // same endpoint.
@@ -347,7 +373,7 @@ public class UpcomingSubFragment extends Fragment {
             public void onResponse(String response) {
 
                 // The bar is hidden before parsing starts, so it also goes away when the response
-                // cannot be parsed. The error listener does not touch it.
+                // cannot be parsed. The error listener hides it as well.
                 progressBar.setVisibility(View.GONE);
                 try {
 
@@ -403,12 +429,12 @@ public class UpcomingSubFragment extends Fragment {
 
                         // Items keep the feed order. An empty data array gives an empty adapter,
                         // which still replaces the previous one.
-                        list.add(UpDataApi);
+                        loadList.add(UpDataApi);
                     }
 
                     // A new adapter is built on every load instead of updating the old one. The
                     // cast requires the host activity to be an AppCompatActivity.
-                    adapter = new upcomingAdaptorApi(list,(AppCompatActivity) getContext());
+                    adapter = new upcomingAdaptorApi(loadList,(AppCompatActivity) getContext());
                     recyclerView.setAdapter(adapter);
 
                 } catch (JSONException e) {
@@ -420,6 +446,8 @@ public class UpcomingSubFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+
+                progressBar.setVisibility(View.GONE);
 
                 // Only a timeout is shown to the user, as a toast. Every other failure is only
                 // logged, and whatever list is on screen stays there.
@@ -457,7 +485,7 @@ public class UpcomingSubFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         listT20 = new ArrayList<>();
 
-        final RequestQueue queue = Volley.newRequestQueue(mContext);
+        final RequestQueue queue = getRequestQueue();
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url+MainApplication.applicationInstance.getAppApiKey(), new Response.Listener<String>() {
             @Override
@@ -539,6 +567,7 @@ public class UpcomingSubFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Handle error
+                progressBar.setVisibility(View.GONE);
 
                 if (error instanceof NetworkError) {
                 } else if (error instanceof ServerError) {
@@ -573,7 +602,7 @@ public class UpcomingSubFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         listODI = new ArrayList<>();
 
-        final RequestQueue queue = Volley.newRequestQueue(mContext);
+        final RequestQueue queue = getRequestQueue();
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url+MainApplication.applicationInstance.getAppApiKey(), new Response.Listener<String>() {
             @Override
@@ -649,6 +678,7 @@ public class UpcomingSubFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
 
                 if (error instanceof NetworkError) {
                 } else if (error instanceof ServerError) {
@@ -681,7 +711,7 @@ public class UpcomingSubFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         listTEST = new ArrayList<>();
 
-        final RequestQueue queue = Volley.newRequestQueue(mContext);
+        final RequestQueue queue = getRequestQueue();
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url+MainApplication.applicationInstance.getAppApiKey(), new Response.Listener<String>() {
             @Override
@@ -755,6 +785,7 @@ public class UpcomingSubFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
 
                 if (error instanceof NetworkError) {
                 } else if (error instanceof ServerError) {
