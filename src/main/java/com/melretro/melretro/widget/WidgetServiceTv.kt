@@ -118,8 +118,9 @@ open class WidgetServiceTv : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Requires a non-null intent; a null one throws at the !!.
-        this.intent = intent!!
+        // A null intent carries no match to poll, so nothing is started for it.
+        if (intent == null) return super.onStartCommand(intent, flags, startId)
+        this.intent = intent
         // A missing extra yields the string "null", not an empty string, because toString is
         // called on a nullable value. getScore then polls with "null" as the id.
         matchId = intent.getStringExtra("match_id").toString()
@@ -177,6 +178,7 @@ open class WidgetServiceTv : Service() {
                 }
                 if (textToSpeech != null) {
                     textToSpeech!!.stop()
+                    textToSpeech!!.shutdown()
                     textToSpeech = null
                 }
                 if (countDownTimer != null) {
@@ -1196,6 +1198,7 @@ open class WidgetServiceTv : Service() {
                 // Syncs the volume icon with the shared LiveScoreHomeNewActivity.voiceActive flag
                 // on every poll. A change made on the live screen therefore shows here within one
                 // period.
+                Handler(Looper.getMainLooper()).post {
                 if (LiveScoreHomeNewActivity.voiceActive == true) {
                     img_volume?.setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_volume_up_24))
                     voiceActive = true
@@ -1221,6 +1224,7 @@ open class WidgetServiceTv : Service() {
                         img_volume?.setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_volume_up_24))
                     }
                 })
+                }
 
             }
 
@@ -1235,6 +1239,9 @@ open class WidgetServiceTv : Service() {
      */
     fun voiceCommentary(data: String?, teamRun: TextView, testRuns: TextView) {
         if (voiceActive) {
+            // Only a new event gets an engine; the previous one is shut down first.
+            if (TextUtils.isEmpty(compValue1) || testRuns.text.toString().equals(compValue1)) return
+            textToSpeech?.shutdown()
             textToSpeech = TextToSpeech(
                 applicationContext
             ) { status ->
@@ -1307,7 +1314,7 @@ open class WidgetServiceTv : Service() {
                 textToSpeech?.speak("L B W out hua L B W out", TextToSpeech.QUEUE_FLUSH, null)
                 if (!voiceActive) textToSpeech?.stop()
             }
-            "Six" -> {
+            "Six", "6" -> {
                 textToSpeech?.speak("Chaakka Aaya Cchakka", TextToSpeech.QUEUE_FLUSH, null)
                 if (!voiceActive) textToSpeech?.stop()
             }
@@ -1436,7 +1443,7 @@ open class WidgetServiceTv : Service() {
                 textToSpeech?.speak("L B W ", TextToSpeech.QUEUE_FLUSH, null)
                 if (!voiceActive) textToSpeech?.stop()
             }
-            "Six" -> {
+            "Six", "6" -> {
                 textToSpeech?.speak("six six six", TextToSpeech.QUEUE_FLUSH, null)
                 if (!voiceActive) textToSpeech?.stop()
             }
