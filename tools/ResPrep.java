@@ -107,7 +107,7 @@ public class ResPrep {
     /** Higher rank first on aapt's -S list: a library comes before what it depends on. */
     static int rank(String name) {
         String[] order = {"material", "lottie", "constraintlayout", "databinding-adapters", "databinding-runtime",
-                "viewbinding", "appcompat-", "appcompat-resources", "browser", "cardview", "recyclerview",
+                "viewbinding", "appcompat-1", "appcompat-resources", "browser", "cardview", "recyclerview",
                 "swiperefreshlayout", "viewpager2", "fragment", "activity", "coordinatorlayout", "transition",
                 "drawerlayout", "emoji2-views-helper", "emoji2", "core-ktx", "customview"};
         for (int i = 0; i < order.length; i++) if (name.startsWith(order[i])) return 100 - i;
