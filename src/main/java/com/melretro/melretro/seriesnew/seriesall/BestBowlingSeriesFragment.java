@@ -218,10 +218,10 @@ public class BestBowlingSeriesFragment extends Fragment {
                 try {
 
                     // A null response, a false status and any exception all end the same way:
-                    // not-found shown, progress hidden. These paths leave the parent's visibility
-                    // unchanged.
+                    // not-found shown, parent and progress hidden.
                     if (responseState == null )
                     {
+                        binding.parent.setVisibility(View.GONE);
                         binding.linearNotFind.setVisibility(View.VISIBLE);
                         binding.progressSeriesMatches.setVisibility(View.GONE);
                     }
@@ -241,14 +241,13 @@ public class BestBowlingSeriesFragment extends Fragment {
                                 binding.recyclerSeries.setAdapter(adapter);
                             }
                             else{
-                                // Only this branch hides the parent, so an empty result does not
-                                // leave the earlier list visible.
                                 binding.parent.setVisibility(View.GONE);
                                 binding.linearNotFind.setVisibility(View.VISIBLE);
                                 binding.progressSeriesMatches.setVisibility(View.GONE);
                             }
                         }
                         else{
+                            binding.parent.setVisibility(View.GONE);
                             binding.linearNotFind.setVisibility(View.VISIBLE);
                             binding.progressSeriesMatches.setVisibility(View.GONE);
                         }
@@ -256,6 +255,7 @@ public class BestBowlingSeriesFragment extends Fragment {
 
                     }
                 } catch (Exception ex) {
+                    binding.parent.setVisibility(View.GONE);
                     binding.linearNotFind.setVisibility(View.VISIBLE);
                     binding.progressSeriesMatches.setVisibility(View.GONE);
                 }

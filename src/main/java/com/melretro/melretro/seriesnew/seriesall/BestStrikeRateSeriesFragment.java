@@ -226,6 +226,7 @@ public class BestStrikeRateSeriesFragment extends Fragment {
                 // shows the not-found view instead of crashing the screen.
                 try {
                     if (seriesDetailsResponse == null) {
+                        binding.parent.setVisibility(GONE);
                         binding.linearNotFind.setVisibility(VISIBLE);
                         binding.progressSeriesMatches.setVisibility(GONE);
                     } else {
@@ -240,18 +241,18 @@ public class BestStrikeRateSeriesFragment extends Fragment {
                                 adapter = new SeriesStrikeRateAdapter(getContext(), seriesDetailsResponse.getData().getTotalhighestStrikeRateList());
                                 binding.recyclerSeries.setAdapter(adapter);
                             } else {
-                                // Only this branch and the success branch change parent's
-                                // visibility.
                                 binding.parent.setVisibility(GONE);
                                 binding.linearNotFind.setVisibility(VISIBLE);
                                 binding.progressSeriesMatches.setVisibility(GONE);
                             }
                         } else {
+                            binding.parent.setVisibility(GONE);
                             binding.linearNotFind.setVisibility(VISIBLE);
                             binding.progressSeriesMatches.setVisibility(GONE);
                         }
                     }
                 } catch (Exception ex) {
+                    binding.parent.setVisibility(GONE);
                     binding.linearNotFind.setVisibility(VISIBLE);
                     binding.progressSeriesMatches.setVisibility(GONE);
                 }
