@@ -73,6 +73,7 @@ public class NewPrediction extends AppCompatActivity {
     private Context context;
     private NewLoginViewModel viewModel;
     ProgressBar progressBar;
+    private final Handler delayHandler = new Handler();
 
 
     @Override
@@ -102,7 +103,7 @@ public class NewPrediction extends AppCompatActivity {
 
         // The sign-in check runs 800 ms after creation. With no user it opens the sign-up page;
         // otherwise it starts the home list request.
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(mAuth.getCurrentUser()==null){
@@ -320,6 +321,7 @@ public class NewPrediction extends AppCompatActivity {
     @Override
     public void onDestroy() {
         Log.d("TAG","onDestroy new Prediction1");
+        delayHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
     /**
