@@ -1,6 +1,7 @@
 package com.melretro.melretro.homes;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -296,7 +297,11 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
 
                                         Uri webAdd = Uri.parse(bannerLink);
                                         Intent gotoweb = new Intent(Intent.ACTION_VIEW, webAdd);
-                                        startActivity(gotoweb);
+                                        try {
+                                            startActivity(gotoweb);
+                                        } catch (ActivityNotFoundException e) {
+                                            Log.d(TAG, "no app for sponsor link");
+                                        }
                                         Toast.makeText(getActivity(), "click Sucess", Toast.LENGTH_SHORT).show();
                                     }
                                 });
