@@ -788,7 +788,7 @@ public class MainActivity extends AppCompatActivity {
     {
         // This listener stays attached until the activity is destroyed. Its first event delivers every
         // document as an added change, and later edits arrive while it stays attached. The last
-        // changed document with a non-empty key decides the API key.
+        // added or modified document with a non-empty key decides the API key.
         apiKeyListenerRegistration = FirebaseFirestore.getInstance().collection("liveapikey-v4").addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot snapshot, @Nullable FirebaseFirestoreException e){
@@ -799,6 +799,9 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if(snapshot!=null){
                     for(DocumentChange doc : snapshot.getDocumentChanges()){
+                        if (doc.getType() == DocumentChange.Type.REMOVED) {
+                            continue;
+                        }
                         KeyModel keyModel = doc.getDocument().toObject(KeyModel.class);
                         Log.e("TAG321", "Main: keyModel: "+keyModel);
                         Log.e("TAG321", "Main: snap: "+doc);
@@ -1194,6 +1197,9 @@ public class MainActivity extends AppCompatActivity {
         }
         if (reviewShowListenerRegistration != null) {
             reviewShowListenerRegistration.remove();
+        }
+        if (linearInternet == findViewById(R.id.linearInternet_mainactivity)) {
+            linearInternet = null;
         }
         super.onDestroy();
     }

@@ -94,6 +94,7 @@ public class SplashScreen extends AppCompatActivity {
     private boolean hasLoggedInterstitialAdsMainShow = false;
 
     private ListenerRegistration interstitialAdsRegistration;
+    private ListenerRegistration apiKeyRegistration;
 
     private final Handler splashHandler = new Handler();
     private Runnable splashRunnable;
@@ -210,7 +211,7 @@ public class SplashScreen extends AppCompatActivity {
      */
     public void getKeyFirebase() {
 
-        FirebaseFirestore.getInstance().collection("liveapikey-v4")
+        apiKeyRegistration = FirebaseFirestore.getInstance().collection("liveapikey-v4")
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(@Nullable QuerySnapshot snapshot, @Nullable FirebaseFirestoreException e) {
@@ -343,6 +344,9 @@ public class SplashScreen extends AppCompatActivity {
     protected void onDestroy() {
         if (interstitialAdsRegistration != null) {
             interstitialAdsRegistration.remove();
+        }
+        if (apiKeyRegistration != null) {
+            apiKeyRegistration.remove();
         }
         super.onDestroy();
     }

@@ -2,6 +2,7 @@ package com.melretro.melretro.livepage.newstructute;
 
 import android.animation.ValueAnimator;
 import android.app.PictureInPictureParams;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -83,6 +84,7 @@ import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
@@ -146,6 +148,7 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
      * most recent instance that set it.
      */
     static LiveScoreHomeBinding binding;
+    private ListenerRegistration apiKeyListenerRegistration;
     /**
      * Tab titles by pager position. The length and order must match the fragment list built in
      * setupViewPager.
@@ -604,8 +607,11 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
 
     public void getKeyFirebase() {
         FirebaseFirestore firebaseFirestoreSponsLiveMain = FirebaseFirestore.getInstance();
+        if (apiKeyListenerRegistration != null) {
+            apiKeyListenerRegistration.remove();
+        }
 
-        firebaseFirestoreSponsLiveMain.collection("liveapikey-v4")
+        apiKeyListenerRegistration = firebaseFirestoreSponsLiveMain.collection("liveapikey-v4")
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(@Nullable QuerySnapshot queryDocumentSnapshots, @Nullable FirebaseFirestoreException e) {
@@ -617,10 +623,13 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
                         if (queryDocumentSnapshots != null) {
 
                             // The first snapshot reports every document in the collection as a
-                            // change. Each change with a non-empty key overwrites the app API key,
-                            // so the last change in a batch wins. Later server updates keep
-                            // replacing it while the listener is registered.
+                            // change. Each added or modified document with a non-empty key
+                            // overwrites the app API key, so the last change in a batch wins. Later
+                            // server updates keep replacing it while the listener is registered.
                             for (DocumentChange documentChange : queryDocumentSnapshots.getDocumentChanges()) {
+                                if (documentChange.getType() == DocumentChange.Type.REMOVED) {
+                                    continue;
+                                }
                                 KeyModel model = documentChange.getDocument().toObject(KeyModel.class);
 
                                 if (!model.getKey().isEmpty()) {
@@ -904,7 +913,11 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
                                         Uri intentServerLink = Uri.parse(link);
 
                                         Intent intent = new Intent(Intent.ACTION_VIEW, intentServerLink);
-                                        startActivity(intent);
+                                        try {
+                                            startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            Log.d(TAG, "no app for sponsor link");
+                                        }
                                     }
                                 });
 
@@ -2739,12 +2752,15 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
     protected void onResume() {
         super.onResume();
         Log.e("TAG98989", "onResume: ");
-        // A new receiver is created and registered on every resume.
-        networkReceiver = new NetworkReceiverLive();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(networkReceiver, intentFilter);
-        // Runs on every resume, not only when the activity is first created.
+        // A receiver is registered on the first resume and unregistered in onDestroy.
+        if (networkReceiver == null) {
+            networkReceiver = new NetworkReceiverLive();
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            registerReceiver(networkReceiver, intentFilter);
+        }
+        // Runs on every resume, not only when the activity is first created, and replaces the
+        // previous listener.
         getKeyFirebase();
         MainApplication.applicationInstance.setActivityFinished(false);
 
@@ -2843,8 +2859,15 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
     }
 
     public void voiceCommentary(String data, Context activity) {
-        // Each call builds a new engine and stores it in the static field. onInit runs later, and
-        // the audio methods speak through whichever instance the field holds at that time.
+        // Only a new event builds an engine, after shutting down the previous one, and stores it in
+        // the static field. onInit runs later, and the audio methods speak through whichever
+        // instance the field holds at that time.
+        if (TextUtils.isEmpty(compValue) || binding.textviewMatchrunslive.getText().toString().equals(compValue.toString())) {
+            return;
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(activity, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
@@ -3869,6 +3892,12 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
             timer.cancel();
             timer.purge();
             timer = null;
+        }
+        if (networkReceiver != null) {
+            unregisterReceiver(networkReceiver);
+        }
+        if (apiKeyListenerRegistration != null) {
+            apiKeyListenerRegistration.remove();
         }
         if (!isDestroyed()) {
             Glide.with(this).pauseRequests();
