@@ -63,8 +63,11 @@ public class HomeDataService extends Service implements LifecycleObserver {
                 if (!isRunning){
                     return;
                 }
-                // Every start message builds a new Timer and overwrites the static reference, so
-                // cancelTimer reaches only the most recent one.
+                // The previous Timer is cancelled before it is replaced on each start, and only the
+                // latest one is reachable through cancelTimer.
+                if (timer != null) {
+                    timer.cancel();
+                }
                 timer = new Timer();
                 timer.scheduleAtFixedRate(new TimerTask() {
 

@@ -108,6 +108,7 @@ public class LiveDataService extends Service implements LifecycleObserver {
         if (timer != null) {
             timer.cancel();
         }
+        looper.quit();
     }
 
     public static void cancelTimer()

@@ -123,6 +123,7 @@ public class ScoreboardService extends Service implements LifecycleObserver {
                 timer.cancel();
             }
         }
+        looper.quit();
     }
 
     /**
