@@ -187,7 +187,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String dateCount = setCounter(millis - new Date().getTime());
                 ((ViewHolder) holder).textViewMatchDate.setText(fixturedata.getMatchDate() + ", Today");
 
-                   if (fixturedata.getMatchStatus().equals("Upcoming")) {
+                   if ("Upcoming".equals(fixturedata.getMatchStatus())) {
                        // "0" means the start is less than a minute away or already past. In that
                        // case the clock time and the vs image replace the countdown.
                        if (dateCount.equals("0")){
@@ -242,7 +242,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Upcoming matches hide all score and over views, so only started or finished matches
             // run the score logic.
-            if (fixturedata.getMatchStatus().equals("Upcoming")) {
+            if ("Upcoming".equals(fixturedata.getMatchStatus())) {
                 ((ViewHolder) holder).text_teamAScore.setVisibility(View.GONE);
                 ((ViewHolder) holder).text_teamBScore.setVisibility(View.GONE);
                 ((ViewHolder) holder).text_teamAOver.setVisibility(View.GONE);
@@ -775,7 +775,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
      * recycled row as it was. matchStatus must not be null.
      */
     private void matchStatusCheck(ViewHolder holder, String matchStatus , String result) {
-        if (matchStatus.equals("Live")) {
+        if ("Live".equals(matchStatus)) {
             holder.lottieAnim_live.setVisibility(VISIBLE);
             holder.lottieAnim_live.setAnimation(R.raw.live_red_anim);
             holder.textviewTiming.setText(matchStatus);
@@ -797,7 +797,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.notifyBell.setVisibility(View.VISIBLE);
 
 
-        } else if (matchStatus.equals("Finished")) {
+        } else if ("Finished".equals(matchStatus)) {
             holder.textview_match_type_home.setText(matchStatus);
             holder.textview_match_type_home.setVisibility(VISIBLE);
             // Also adapter-wide, and it stays true after the first Finished row.
@@ -813,7 +813,7 @@ public class homeListAdaptorApi extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.textview_result_recent.setVisibility(VISIBLE);
             holder.textview_result_recent.setText(result);
             holder.notifyBell.setVisibility(View.GONE);
-        } else if (matchStatus.equals("Upcoming")) {
+        } else if ("Upcoming".equals(matchStatus)) {
             holder.textview_match_type_home.setText(matchStatus);
             holder.textview_match_type_home.setVisibility(VISIBLE);
             holder.lottieAnim_live.setVisibility(GONE);
