@@ -85,8 +85,8 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
         homeListResponse=new ArrayList<>();
 
 
-        // The token arrives asynchronously. Until this completes, or if it fails, notification
-        // calls send the initial empty token.
+        // The token arrives asynchronously. Any notification check or create made before this
+        // listener runs requests the token itself before it is sent.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 token = task.getResult();
@@ -166,7 +166,7 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
 
 
     public void callCheckNotification(String matchId) {
-        viewModel.checkNotification(matchId, token);
+        withToken(() -> viewModel.checkNotification(matchId, token));
 
     }
 
@@ -175,8 +175,21 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
      */
     public void callCreateNotification(String matchId, String over, String wicket, String fifty, String centuary) {
 
-        viewModel.createNotification(matchId, token, over, wicket, fifty, centuary);
+        withToken(() -> viewModel.createNotification(matchId, token, over, wicket, fifty, centuary));
 
+    }
+
+    private void withToken(Runnable action) {
+        if (token != null && !token.isEmpty()) {
+            action.run();
+            return;
+        }
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful() && task.getResult() != null) {
+                token = task.getResult();
+                action.run();
+            }
+        });
     }
 
 
