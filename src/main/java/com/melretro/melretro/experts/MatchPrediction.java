@@ -276,9 +276,11 @@ public class MatchPrediction extends Fragment {
                                     .into(holder.imageViewChannel);
 
                             String Ctype = user.getChannelType();
+                            holder.imageChannelType.setImageDrawable(null);
 
                             // Channel icons are set only after onAttach has stored appContext and
-                            // the type is non-null. Unrecognised types get the check icon.
+                            // the type is non-null. Unrecognised types get the check icon; a
+                            // missing one leaves the icon empty.
                             if (appContext != null && Ctype != null) {
                                 if (Ctype.equals("Telegram")) {
                                     holder.imageChannelType.setImageDrawable(getResources().getDrawable(R.mipmap.telegram));
@@ -300,14 +302,14 @@ public class MatchPrediction extends Fragment {
                                     holder.imageChannelType.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_check_circle_24));
 
                                 }
-                            } else {
+                            } else if (appContext == null) {
                                 Toast.makeText(appContext, "not appcontext", Toast.LENGTH_SHORT).show();
                             }
 
                             try {
                                 String subscribePost = user.getChannelSubs();
                                 // An empty count shows "0 Subscribers". A non-numeric count is
-                                // swallowed below and leaves the text unchanged.
+                                // caught below and clears the text.
                                 if (subscribePost.isEmpty()) {
                                     String S = "0";
                                     holder.tvChannelSubscriberP.setText(S + " Subscribers");
@@ -331,6 +333,7 @@ public class MatchPrediction extends Fragment {
                                     holder.tvChannelSubscriberP.setText(subscribePost + " Subscribers");
                                 }
                             } catch (NumberFormatException e) {
+                                holder.tvChannelSubscriberP.setText("");
                             }
 
                             String totalToss = user.getTossPred();

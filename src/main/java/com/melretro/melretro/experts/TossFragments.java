@@ -338,10 +338,12 @@ public class TossFragments extends Fragment  {
 
 
                                         String channelType = value.getChannelType();
+                                        holder.imageChannelType.setImageDrawable(null);
 
                                         // Channel icons are set only once onAttach has stored
                                         // appContext. Names are matched case-sensitively, and any
-                                        // other value gets the check-circle icon.
+                                        // other value gets the check-circle icon; a missing one
+                                        // leaves the icon empty.
                                         if(appContext!=null&& channelType!=null) {
 
                                             if (channelType.equals("Telegram")) {
@@ -356,15 +358,14 @@ public class TossFragments extends Fragment  {
                                                 holder.imageChannelType.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_check_circle_24));
                                             }
 
-                                        }else
+                                        }else if (appContext == null)
                                         {
                                             Toast.makeText(appContext, "not appcontext", Toast.LENGTH_SHORT).show();
                                         }
 
 
                                         // An empty string shows "0 Subscribers". A non-numeric
-                                        // value is swallowed here and leaves the old text in
-                                        // place. A null value throws NullPointerException, which
+                                        // value is caught here and clears the text. A null value throws NullPointerException, which
                                         // the outer catch handles, abandoning the rest of the
                                         // binding.
                                         try {
@@ -398,6 +399,7 @@ public class TossFragments extends Fragment  {
                                                 holder.tvChannelSubscriberP.setText(subscriber + " Subscribers");
                                             }
                                         } catch (NumberFormatException ignored) {
+                                            holder.tvChannelSubscriberP.setText("");
                                         }
 
 
