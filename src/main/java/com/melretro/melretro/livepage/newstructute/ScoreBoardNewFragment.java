@@ -631,7 +631,7 @@ public class ScoreBoardNewFragment extends Fragment implements TimerCaller, OnCh
             // Same yet-to-bat rule as innings 1, using inning2Batsmans and this innings' team
             // name.
             if (!inning2Batsmans.isEmpty()){
-                if (teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
+                if (teamASquad != null && teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
                     List<PlayerItem> pItems = new ArrayList<>();
                     if (jsonMember2.getTeam().getName().equals(teamASquad.getName())){
                         for (PlayerItem player:teamASquad.getPlayer()){
@@ -724,7 +724,7 @@ public class ScoreBoardNewFragment extends Fragment implements TimerCaller, OnCh
 
             // Same yet-to-bat rule, using inning3Batsmans.
             if (!inning3Batsmans.isEmpty()){
-                if (teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
+                if (teamASquad != null && teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
                     List<PlayerItem> pItems = new ArrayList<>();
                     if (jsonMember3.getTeam().getName().equals(teamASquad.getName())){
                         for (PlayerItem player:teamASquad.getPlayer()){
@@ -814,7 +814,7 @@ public class ScoreBoardNewFragment extends Fragment implements TimerCaller, OnCh
 
             // Same yet-to-bat rule, using inning4Batsmans.
             if (!inning4Batsmans.isEmpty()){
-                if (teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
+                if (teamASquad != null && teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
                     List<PlayerItem> pItems = new ArrayList<>();
                     if (jsonMember4.getTeam().getName().equals(teamASquad.getName())){
                         for (PlayerItem player:teamASquad.getPlayer()){
@@ -910,7 +910,7 @@ public class ScoreBoardNewFragment extends Fragment implements TimerCaller, OnCh
             // names already seen gives 7 rows. Team A's player list must be non-empty for either
             // team to be listed.
             if (!inning1Batsmans.isEmpty()){
-                if (teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
+                if (teamASquad != null && teamASquad.getPlayer()!=null && !teamASquad.getPlayer().isEmpty()){
                     List<PlayerItem> pItems = new ArrayList<>();
                     // The innings is taken as team A's only when its team name equals the squad's
                     // team A name exactly. Any other name, including a differently written one,
