@@ -483,7 +483,8 @@ public class UpcomingSubFragment extends Fragment {
 
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        listT20 = new ArrayList<>();
+        final List<upcomingDataApi> loadList = new ArrayList<>();
+        listT20 = loadList;
 
         final RequestQueue queue = getRequestQueue();
 
@@ -544,15 +545,15 @@ public class UpcomingSubFragment extends Fragment {
                                     matchType,maxRate,minRate,series,team_a,team_a_Id,team_a_img,team_a_short,
                                     team_b,team_b_id,team_b_img,team_b_short,venue);
 
-                            listT20.add(UpDataApi);
+                            loadList.add(UpDataApi);
                         }
 
                     }
 
                     // With no T20 matches in the feed, the adapter that is already set stays in
                     // place and nothing new is shown.
-                    if (!listT20.isEmpty()) {
-                        adapter = new upcomingAdaptorApi(listT20,(AppCompatActivity) getContext());
+                    if (!loadList.isEmpty()) {
+                        adapter = new upcomingAdaptorApi(loadList,(AppCompatActivity) getContext());
                         recyclerView.setAdapter(adapter);
                     }
 
@@ -600,7 +601,8 @@ public class UpcomingSubFragment extends Fragment {
 
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        listODI = new ArrayList<>();
+        final List<upcomingDataApi> loadList = new ArrayList<>();
+        listODI = loadList;
 
         final RequestQueue queue = getRequestQueue();
 
@@ -655,7 +657,7 @@ public class UpcomingSubFragment extends Fragment {
                                     matchType,maxRate,minRate,series,team_a,team_a_Id,team_a_img,team_a_short,
                                     team_b,team_b_id,team_b_img,team_b_short,venue);
 
-                            listODI.add(UpDataApi);
+                            loadList.add(UpDataApi);
 
                         }
 
@@ -664,8 +666,8 @@ public class UpcomingSubFragment extends Fragment {
 
                     // With no ODI matches in the feed, the adapter that is already set stays in
                     // place.
-                    if (!listODI.isEmpty()) {
-                        adapter = new upcomingAdaptorApi(listODI,(AppCompatActivity) getContext());
+                    if (!loadList.isEmpty()) {
+                        adapter = new upcomingAdaptorApi(loadList,(AppCompatActivity) getContext());
                         recyclerView.setAdapter(adapter);
                     }
 
@@ -709,7 +711,8 @@ public class UpcomingSubFragment extends Fragment {
 
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        listTEST = new ArrayList<>();
+        final List<upcomingDataApi> loadList = new ArrayList<>();
+        listTEST = loadList;
 
         final RequestQueue queue = getRequestQueue();
 
@@ -765,14 +768,14 @@ public class UpcomingSubFragment extends Fragment {
                                     matchType,maxRate,minRate,series,team_a,team_a_Id,team_a_img,team_a_short,
                                     team_b,team_b_id,team_b_img,team_b_short,venue);
 
-                            listTEST.add(UpDataApi);
+                            loadList.add(UpDataApi);
                         }
                     }
 
                     // With no Test matches in the feed, the adapter that is already set stays in
                     // place.
-                    if (!listTEST.isEmpty()) {
-                        adapter = new upcomingAdaptorApi(listTEST,(AppCompatActivity) getContext());
+                    if (!loadList.isEmpty()) {
+                        adapter = new upcomingAdaptorApi(loadList,(AppCompatActivity) getContext());
                         recyclerView.setAdapter(adapter);
                     }
 
