@@ -143,8 +143,10 @@ public class RecentFragment extends Fragment {
         recyclerView.setHasFixedSize(false);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        // A new list keeps a refresh from appending the same matches after the old rows.
-        list = new ArrayList<>();
+        // A new list for each load keeps a refresh, or a second one before the first answers,
+        // from appending the same matches after the old rows.
+        final List<recentDataApi> loadList = new ArrayList<>();
+        list = loadList;
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
@@ -205,10 +207,10 @@ public class RecentFragment extends Fragment {
                                         match_id, match_time, match_type, result, series, team_a, team_a_id,
                                         team_a_img, team_a_short, team_a_over, team_a_scores,
                                         team_b, team_b_id, team_b_img, team_b_short, team_b_over, team_b_scores);
-                                list.add(recentDataApi);
+                                loadList.add(recentDataApi);
                                 // A new adapter over the shared list is set for every row. After
                                 // the loop, the last one covers all rows.
-                                adapter = new recentAdaptorApi(list, (AppCompatActivity) getContext());
+                                adapter = new recentAdaptorApi(loadList, (AppCompatActivity) getContext());
                                 recyclerView.setAdapter(adapter);
 
 
