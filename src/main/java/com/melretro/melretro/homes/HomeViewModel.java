@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.socket.client.Socket;
@@ -27,6 +28,7 @@ import io.socket.emitter.Emitter;
  * whichever arrives last is shown.
  */
 public class HomeViewModel extends ViewModel {
+    private final CompositeDisposable disposables = new CompositeDisposable();
     Application app;
     WebApi apiClient = ApiClient.getHttpClient().create(WebApi.class);
     WebApi apiClientLogin = ApiClient.getLoginHttpClient().create(WebApi.class);
@@ -81,18 +83,24 @@ public class HomeViewModel extends ViewModel {
 
     public void getHomeList() {
         apiClient.getHomeData(MainApplication.applicationInstance.getAppApiKey()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<HomeListResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull HomeListResponse homeListResponse) {
+                disposables.delete(disposable);
 
                 homeMatchesLiveData.setValue(homeListResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -105,18 +113,24 @@ public class HomeViewModel extends ViewModel {
      */
     public void getHomeData() {
         apiClient.getHomeData(MainApplication.applicationInstance.getAppApiKey()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<HomeListResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull HomeListResponse homeListResponse) {
+                disposables.delete(disposable);
 
                 liveMatchesLiveData.setValue(homeListResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -128,12 +142,17 @@ public class HomeViewModel extends ViewModel {
 
     public void checkNotification(String userId, String channelId) {
         apiClientLogin.checkChanelNotification(userId, channelId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<NotificationResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull NotificationResponse notificationResponse) {
+                disposables.delete(disposable);
                 checkNotificationLiveData.setValue(notificationResponse);
                 // The flag is set on any successful response, whatever its content.
                 Constants.channelNotifySubscribed = true;
@@ -141,6 +160,7 @@ public class HomeViewModel extends ViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -165,5 +185,11 @@ public class HomeViewModel extends ViewModel {
     }
 
     public void getUpcomingMatches() {
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }

@@ -19,6 +19,7 @@ import com.melretro.melretro.retrofit.WebApi;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -27,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
  * On failure the observers keep their previous value.
  */
 public class ExpertsNewViewModel extends ViewModel {
+    private final CompositeDisposable disposables = new CompositeDisposable();
     Application app;
     /**
      * apiClient2 is used for the ranking calls, which pass the app API key themselves. apiClient,
@@ -50,19 +52,23 @@ public class ExpertsNewViewModel extends ViewModel {
         // The request runs on the io scheduler and the result is delivered on the main thread.
         // That delivery thread is what allows setValue in onSuccess.
         apiClient.getAllExpertsNew(type).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<AllExpertsResponse>() {
-            // The Disposable is not kept, so clearing this ViewModel does not stop a request
-            // already in flight.
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull AllExpertsResponse allExpertsResponse) {
+                disposables.delete(disposable);
                 allExpertsLiveData.setValue(allExpertsResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 // Errors are only logged, and no LiveData receives a value, so the UI sees no
                 // change.
                 Log.e("TAG", "onError: " + e.getMessage());
@@ -72,20 +78,26 @@ public class ExpertsNewViewModel extends ViewModel {
 
     public void getTopExperts() {
         apiClient.getTopExperts().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<TopExpertsResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
                 Log.d("tag", "AllExpert expert viewModel data recyclerview: " + d);
 
             }
 
             @Override
             public void onSuccess(@NonNull TopExpertsResponse topExpertsResponse) {
+                disposables.delete(disposable);
                 topExpertsLiveData.setValue(topExpertsResponse);
                 Log.d("tag", "AllExpert expert viewModel data recyclerview: " + topExpertsResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
                 Log.d("tag", "AllExpert expert viewModel data recyclerview: " + e);
 
@@ -96,17 +108,23 @@ public class ExpertsNewViewModel extends ViewModel {
     public void getplayerRanking(int type) {
         // The API key is read from MainApplication on each call, not when the ViewModel is built.
         apiClient2.getPlayerRanking(MainApplication.applicationInstance.getAppApiKey(), type).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<PlayerRankingResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull PlayerRankingResponse playerRankingResponse) {
+                disposables.delete(disposable);
                 playerRankingLiveData.setValue(playerRankingResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -114,17 +132,23 @@ public class ExpertsNewViewModel extends ViewModel {
 
     public void getTeamRanking(int type) {
         apiClient2.getTeamRanking(MainApplication.applicationInstance.getAppApiKey(), type).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<TeamRankingResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull TeamRankingResponse teamRankingResponse) {
+                disposables.delete(disposable);
                 teamRankingLiveData.setValue(teamRankingResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -132,17 +156,23 @@ public class ExpertsNewViewModel extends ViewModel {
 
     public void getExpertsWinner() {
         apiClient.getExpertsWinners().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<ExpertsWinnerResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull ExpertsWinnerResponse expertsWinnerResponse) {
+                disposables.delete(disposable);
                 expertsWinnerLiveData.setValue(expertsWinnerResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -154,17 +184,23 @@ public class ExpertsNewViewModel extends ViewModel {
      */
     public void getUserWinContest(String appApikey) {
         apiClient.getUserWinContest(appApikey).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<WinPredictionResponse>() {
+            Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
+                disposables.add(d);
             }
 
             @Override
             public void onSuccess(@NonNull WinPredictionResponse winPredictionResponse) {
+                disposables.delete(disposable);
                 userWinnerLiveData.setValue(winPredictionResponse);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
+                disposables.delete(disposable);
                 Log.e("TAG", "onError: " + e.getMessage());
             }
         });
@@ -191,4 +227,10 @@ public class ExpertsNewViewModel extends ViewModel {
         });
     }
 
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 }

@@ -21,6 +21,7 @@ import com.melretro.melretro.retrofit.WebApi
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -30,6 +31,7 @@ import io.reactivex.schedulers.Schedulers
  * observers are not notified.
  */
 class LiveScoreNewViewModel(val app: Application) : ViewModel() {
+    private val disposables = CompositeDisposable()
     /**
      * Calls on this client pass appApiKey as their first argument, read from MainApplication on
      * every request.
@@ -75,12 +77,18 @@ class LiveScoreNewViewModel(val app: Application) : ViewModel() {
         // The safe calls mean a null Single from getUserPrediction subscribes to nothing and
         // leaves userPredictionLiveData unchanged.
         userPredictionResponseSingle?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())?.subscribe(object : SingleObserver<UserPredictionResponse?> {
-            override fun onSubscribe(d: Disposable) {}
+            lateinit var disposable: Disposable
+            override fun onSubscribe(d: Disposable) {
+                disposable = d
+                disposables.add(d)
+            }
             override fun onSuccess(userPredictionResponse: UserPredictionResponse) {
+                disposables.delete(disposable)
                 userPredictionLiveData.value = userPredictionResponse
             }
 
             override fun onError(e: Throwable) {
+                disposables.delete(disposable)
                 Log.e("TAG", "onError: " + e.message)
             }
         })
@@ -89,12 +97,18 @@ class LiveScoreNewViewModel(val app: Application) : ViewModel() {
     fun getMatchInfo(parms: Map<String, String>){
         val matchInfoResponseSingle = apiClient.matchInfoData(MainApplication.applicationInstance.appApiKey, parms)
         matchInfoResponseSingle.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : SingleObserver<MatchInfoResponse?> {
-            override fun onSubscribe(d: Disposable) {}
+            lateinit var disposable: Disposable
+            override fun onSubscribe(d: Disposable) {
+                disposable = d
+                disposables.add(d)
+            }
             override fun onSuccess(matchInfoResponse: MatchInfoResponse) {
+                disposables.delete(disposable)
                 infoLiveData.value = matchInfoResponse
             }
 
             override fun onError(e: Throwable) {
+                disposables.delete(disposable)
                 Log.e("TAG", "onError: " + e.message)
             }
         })
@@ -102,41 +116,58 @@ class LiveScoreNewViewModel(val app: Application) : ViewModel() {
 
     fun getLiveScore(parms: Map<String, String>) {
         val objectSingle = apiClient.liveMatchx(MainApplication.applicationInstance.appApiKey, parms)
-        objectSingle.observeOn(AndroidSchedulers.mainThread())
+        lateinit var disposable: Disposable
+        disposable = objectSingle.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ result: LiveScoreResponse ->
+                disposables.delete(disposable)
                 if (result.status == true) {
                         scoreLiveData.value = result
                      }
-            }, { error: Throwable -> Log.e("TAG", "app_settings: " + error.message) }
+            }, { error: Throwable ->
+                disposables.delete(disposable)
+                Log.e("TAG", "app_settings: " + error.message)
+            }
             )
+        disposables.add(disposable)
     }
 
     fun getMatchOdds(parms: Map<String, String>){
         val objectSingle = apiClient.matchOddsHistory(MainApplication.applicationInstance.appApiKey, parms)
         objectSingle.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : SingleObserver<MatchOddsResponse?> {
-            override fun onSubscribe(d: Disposable) {}
+            lateinit var disposable: Disposable
+            override fun onSubscribe(d: Disposable) {
+                disposable = d
+                disposables.add(d)
+            }
             override fun onSuccess(matchOddsResponse: MatchOddsResponse) {
+                disposables.delete(disposable)
                 matchOddsLiveData.value = matchOddsResponse
             }
 
             // Errors here are neither logged nor published, so matchOddsLiveData just keeps its
             // previous value.
-            override fun onError(e: Throwable) {}
+            override fun onError(e: Throwable) { disposables.delete(disposable) }
         })
     }
 
     fun getScoreboard(parms: Map<String, String>) {
         val objectSingle1 = apiClient.scoreBoardNew(MainApplication.applicationInstance.appApiKey, parms)
-        objectSingle1.observeOn(AndroidSchedulers.mainThread())
+        lateinit var disposable: Disposable
+        disposable = objectSingle1.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ result: ScoreboardResponse ->
+                disposables.delete(disposable)
                 if (result.isStatus) {
                     scoreboardLiveData.value = result
                     Log.e("LiveScoreApiTest1","live scoreboard: result: "+result)
                 }
-            }, { error: Throwable -> Log.e("TAG", "app_settings: " + error.message) }
+            }, { error: Throwable ->
+                disposables.delete(disposable)
+                Log.e("TAG", "app_settings: " + error.message)
+            }
             )
+        disposables.add(disposable)
     }
 
 
@@ -156,26 +187,38 @@ class LiveScoreNewViewModel(val app: Application) : ViewModel() {
         // Unlike the live-score and scoreboard calls, this result is published without any status
         // check.
         val objectSingle = apiClient2.getManOfTheMatch(match_id)
-        objectSingle.observeOn(AndroidSchedulers.mainThread())
+        lateinit var disposable: Disposable
+        disposable = objectSingle.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ result: ManOfMatchResponse ->
+                disposables.delete(disposable)
                 manOfMatchLiveData.value = result
 
-            }, { error: Throwable -> Log.e("TAG", "app_settings: " + error.message) }
+            }, { error: Throwable ->
+                disposables.delete(disposable)
+                Log.e("TAG", "app_settings: " + error.message)
+            }
             )
+        disposables.add(disposable)
 
     }
 
     fun getPollsResult(match_id: String, teamAShort: String, teamBShort: String) {
         // The two short team names are sent along with the match id, exactly as given.
         val objectSingle = apiClient2.getPollsResult(match_id, teamAShort, teamBShort)
-        objectSingle.observeOn(AndroidSchedulers.mainThread())
+        lateinit var disposable: Disposable
+        disposable = objectSingle.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ result: PollResultResponse ->
+                disposables.delete(disposable)
                 pollResultLiveData.value = result
 
-            }, { error: Throwable -> Log.e("TAG", "app_settings: " + error.message) }
+            }, { error: Throwable ->
+                disposables.delete(disposable)
+                Log.e("TAG", "app_settings: " + error.message)
+            }
             )
+        disposables.add(disposable)
 
     }
 
@@ -192,13 +235,19 @@ class LiveScoreNewViewModel(val app: Application) : ViewModel() {
 
     fun getPredictionByMatchId(match_id: String) {
         val objectSingle = apiClient2.getPredictionByMatchId(match_id)
-        objectSingle.observeOn(AndroidSchedulers.mainThread())
+        lateinit var disposable: Disposable
+        disposable = objectSingle.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ result: MatchPredictionListResponse ->
+                disposables.delete(disposable)
                 matchPredictionList.value = result
 
-            }, { error: Throwable -> Log.e("TAG", "app_settings: " + error.message) }
+            }, { error: Throwable ->
+                disposables.delete(disposable)
+                Log.e("TAG", "app_settings: " + error.message)
+            }
             )
+        disposables.add(disposable)
 
     }
 
@@ -208,13 +257,19 @@ class LiveScoreNewViewModel(val app: Application) : ViewModel() {
     var infoLiveData: MutableLiveData<MatchInfoResponse>
     fun getHomeMatchList(){
         val objectSingle = apiClient.getHomeData(MainApplication.applicationInstance.appApiKey)
-        objectSingle.observeOn(AndroidSchedulers.mainThread())
+        lateinit var disposable: Disposable
+        disposable = objectSingle.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ result: HomeListResponse ->
+                disposables.delete(disposable)
                 homeMatchesLiveData.value = result
 
-            }, { error: Throwable -> Log.e("TAG", "app_settings: " + error.message) }
+            }, { error: Throwable ->
+                disposables.delete(disposable)
+                Log.e("TAG", "app_settings: " + error.message)
+            }
             )
+        disposables.add(disposable)
 
     }
 
@@ -240,4 +295,9 @@ class LiveScoreNewViewModel(val app: Application) : ViewModel() {
         infoLiveData = MutableLiveData<MatchInfoResponse>()
     }
 
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }

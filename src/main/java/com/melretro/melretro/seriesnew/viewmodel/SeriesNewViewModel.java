@@ -22,6 +22,7 @@ import com.melretro.melretro.seriesnew.seriesnewmodel.teamform.TeamFormResponse;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -30,6 +31,7 @@ import io.reactivex.schedulers.Schedulers;
  * runs on the io scheduler and delivers on the main thread.
  */
 public class SeriesNewViewModel extends ViewModel {
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Point tables and squads go through this client; every other call uses apiClient.
@@ -68,18 +70,24 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<SeriesNewResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(SeriesNewResponse seriesNewResponse) {
+                        disposables.delete(disposable);
                         seriesLiveData.setValue(seriesNewResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         // Only this call posts null on failure, so its observers must treat null
                         // as an error; the other calls post nothing and leave the previous value.
                         seriesLiveData.setValue(null);
@@ -94,18 +102,24 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<TeamFormResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(TeamFormResponse teamFormResponse) {
+                        disposables.delete(disposable);
                         teamFormLiveData.setValue(teamFormResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         // Failure only logs. Observers keep whatever value they last saw, or none
                         // on a first request.
                         Log.e("TAG", "onError: "+e.getMessage());
@@ -121,18 +135,24 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<SeriesTeamResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(SeriesTeamResponse seriesTeamResponse) {
+                        disposables.delete(disposable);
                         seriesTeamsLiveData.setValue(seriesTeamResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: "+e.getMessage());
                     }
                 });
@@ -146,18 +166,24 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<SeriesAllMatchesResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(SeriesAllMatchesResponse seriesAllMatchesResponse) {
+                        disposables.delete(disposable);
                         seriesMatchesLiveData.setValue(seriesAllMatchesResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: "+e.getMessage());
                     }
                 });
@@ -168,18 +194,24 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<SeriesDetailsResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(SeriesDetailsResponse seriesDetailsResponse) {
+                        disposables.delete(disposable);
                         seriesDetailsLiveData.setValue(seriesDetailsResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG", "onError: "+e.getMessage());
                     }
                 });
@@ -194,18 +226,24 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<PointsTableNewResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(PointsTableNewResponse pointsTableNewResponse) {
+                        disposables.delete(disposable);
                         pointsTableNewLiveData.setValue(pointsTableNewResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         // Failures of the apiClient2 calls log under TAG1, apart from the TAG used
                         // by the others.
                         Log.e("TAG1", "onError1: "+e.getMessage());
@@ -222,18 +260,24 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<NewPointTableResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(NewPointTableResponse newPointTableResponse) {
+                        disposables.delete(disposable);
                         pointsTableLiveData.setValue(newPointTableResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG1", "onError1: "+e.getMessage());
                     }
                 });
@@ -247,21 +291,33 @@ public class SeriesNewViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SingleObserver<SquadDetailsResponse>() {
+                    Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
+                        disposables.add(d);
 
                     }
 
                     @Override
                     public void onSuccess(SquadDetailsResponse squadDetailsResponse) {
+                        disposables.delete(disposable);
                         squadDetailsLiveData.setValue(squadDetailsResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        disposables.delete(disposable);
                         Log.e("TAG1", "onError1: "+e.getMessage());
                     }
                 });
     }
 
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 }
