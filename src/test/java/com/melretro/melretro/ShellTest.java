@@ -47,6 +47,7 @@ import com.melretro.stubserver.StubServer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -140,6 +141,35 @@ public class ShellTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.hasExtra("match_id"));
         assertTrue(splash.isFinishing());
+        assertEquals(1, mainStarts());
+
+        // recreated within the 2 s, as by a rotation, the splash still opens the main screen once
+        ActivityController<SplashScreen> rotated = Robolectric.buildActivity(SplashScreen.class, new Intent(Intent.ACTION_MAIN)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(1, mainStarts());
+
+        // left within the 2 s, it opens nothing until the user comes back
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class, new Intent(Intent.ACTION_MAIN)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        left.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(0, mainStarts());
+        left.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(1, mainStarts());
+    }
+
+    /** How many main screens were started since the last call. */
+    private static int mainStarts() {
+        int count = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Test
@@ -151,6 +181,14 @@ public class ShellTest extends AppTest {
         assertEquals("1003", live.getIntent().getStringExtra("match_id"));
         assertEquals("India", live.getIntent().getStringExtra("teamA"));
         assertEquals("England", live.getIntent().getStringExtra("teamB"));
+
+        // recreated, as by a rotation, the main screen does not open the match a second time
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        idleUntil(() -> shadowOf(rotated.get()).peekNextStartedActivity() != null);
+        follow(rotated.get(), LiveScoreHomeNewActivity.class);
+        rotated.recreate();
+        idleUntil(() -> homeCount(rotated.get()) > 0);
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test

@@ -42,6 +42,7 @@ import com.melretro.melretro.livepage.newstructute.factory.NewLoginFactory;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -203,20 +204,29 @@ public class UserTest extends AppTest {
         // a user without a channel keeps the "My Profile" label once the user's record is in
         idleUntil(() -> vm(main.getSupportFragmentManager().findFragmentById(R.id.main_frame)).userLiveData.getValue() != null);
         assertEquals("My Profile", ((TextView) more.findViewById(R.id.join_expert_profile_more)).getText().toString());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the screens that signing in opened
+        }
         more.findViewById(R.id.relativemore_logout).performClick();
         idle();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(prefs().contains("token"));
         assertEquals("You are now Loged Out", ShadowToast.getTextOfLatestToast());
         follow(main, MainActivity.class);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
     public void deleteAccountFromMoreTab() {
+        // the More tab was open while signed out: signing in on another screen shows its delete card on return
+        signOut();
+        ActivityController<MainActivity> earlier = Robolectric.buildActivity(MainActivity.class).setup();
+        View more = moreTab(earlier.get());
+        assertEquals(View.GONE, more.findViewById(R.id.cardview_delete_account).getVisibility());
+        earlier.pause().stop();
         signIn("omar@mail.example", "Omar Khan");
         String before = prefs().getString("userId", "");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View more = moreTab(main);
+        earlier.restart().resume();
         assertEquals(View.VISIBLE, more.findViewById(R.id.cardview_delete_account).getVisibility());
         more.findViewById(R.id.relative_delete_account).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -346,6 +346,17 @@ public class HomeTabsTest extends AppTest {
                 assertEquals("Upcoming", open.getStringExtra("matchStatus"));
             }
         }
+
+        // a second tap before the answer still shows each match once
+        for (int b = 0; b < buttons.length; b++) {
+            RecyclerView rv = page(main, UpcomingSubFragment.class).findViewById(R.id.recyclerview_upcoming1);
+            RecyclerView.Adapter<?> old = rv.getAdapter();
+            page(main, UpcomingSubFragment.class).findViewById(buttons[b]).performClick();
+            page(main, UpcomingSubFragment.class).findViewById(buttons[b]).performClick();
+            idleUntil(() -> rv.getAdapter() != old);
+            idleFor(1000);
+            assertEquals(types[b], counts[b], rv.getAdapter().getItemCount());
+        }
     }
 
     @Test

@@ -495,6 +495,11 @@ public class LiveMatchPageTest extends AppTest {
         LiveScoreHomeNewActivity page = open("1003");
         MatchInfoNewFragment info = tab(page, 0, MatchInfoNewFragment.class);
         idleUntil(() -> "IND".equals(shown(info.binding.teamATossPoll)));
+        // closing the guest sheet leaves the vote open
+        info.binding.teamAPollToss.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.predictguest_close).performClick();
+        idle();
+        assertTrue(info.binding.teamAPollToss.isClickable());
         info.binding.teamAPollToss.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
