@@ -93,6 +93,7 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
     boolean AlreadyPredictToss = false;
     boolean AlreadyPredictMatch = false;
     boolean AlreadyPredictSession = false;
+    boolean userPredictionLoaded = false;
     /**
      * Switches the squad sheet between full squad and playing XI. It is set only by
      * observePlayingSquad.
@@ -1196,11 +1197,20 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
      * The pick itself is not a parameter. It is read from TossPredict1 or MatchPredict1, so the
      * click handlers must set that field before calling this. The empty and session fields are
      * sent as they stand. Without a token nothing reaches the server, and the guest sheet opens
-     * instead.
+     * instead. With one, nothing is sent until the user's earlier picks have arrived.
      */
     public void createPrediction(String TeamA, String TeamB, String selectTab, String tossAndMatch) {
 
-        if (token != null && !token.isEmpty()) {
+        if (token != null && !token.isEmpty() && !userPredictionLoaded) {
+            // The user's earlier picks have not arrived, so the already-predicted flags may be
+            // wrong; the buttons are given back until they arrive.
+            Toast.makeText(getContext(), "Please wait, loading your predictions", Toast.LENGTH_SHORT).show();
+            binding.teamAPollToss.setClickable(!AlreadyPredictToss);
+            binding.teamBPollToss.setClickable(!AlreadyPredictToss);
+            binding.teamAPollMatch.setClickable(!AlreadyPredictMatch);
+            binding.teamBPollMatch.setClickable(!AlreadyPredictMatch);
+            binding.teamDrawPollMatch.setClickable(!AlreadyPredictMatch);
+        } else if (token != null && !token.isEmpty()) {
             viewModel.createPrediction(selectTab, matchDate, MatchPredict1, matchType1, "", PredictPassFail, match_id, seriesName,
                     SessionOverLimit, SessionRunPredict1, SessionPassed, SessionYesNo, TeamA, TeamB, TossPredict1,
                     passed, urlteamA, urlteamB, userId, tossAndMatch);
@@ -1373,6 +1383,7 @@ public class MatchInfoNewFragment extends Fragment implements TimerCaller {
         viewModel.userPredictionLiveData.observe(getViewLifecycleOwner(), new Observer<UserPredictionResponse>() {
             @Override
             public void onChanged(UserPredictionResponse userPredictionResponse) {
+                userPredictionLoaded = true;
                 try {
                     if (userPredictionResponse.isStatus()) {
 
