@@ -209,8 +209,8 @@ public class ExpertsNewViewModel extends ViewModel {
     /**
      * The amount and contact fields are passed through unchanged; this method does not check them.
      */
-    public void claimMoney(int amount, String naem, String phone, String upiId, String email) {
-        apiClient.claimMoney(amount, naem, phone, upiId, email).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<WinPredictionResponse>() {
+    public void claimMoney(int amount, String name, String phone, String upiId, String email) {
+        apiClient.claimMoney(amount, name, phone, upiId, email).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<WinPredictionResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

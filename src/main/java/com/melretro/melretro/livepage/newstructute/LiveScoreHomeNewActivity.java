@@ -2003,15 +2003,15 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
                         // The score and overs are joined as, for example, "145/3(18.2)". Only the
                         // score is checked, so a null overs value would show as "145/3(null)".
                         if (liveModel.getTeamAScores() != null && !liveModel.getTeamAScores().isEmpty()) {
-                            String aa = liveModel.getTeamAScores();
-                            String ab = liveModel.getTeamAOver();
-                            binding.layoutLiveTv.teamAScore.setText(aa + "(" + ab + ")");
+                            String score = liveModel.getTeamAScores();
+                            String overs = liveModel.getTeamAOver();
+                            binding.layoutLiveTv.teamAScore.setText(score + "(" + overs + ")");
                         }
 
                         if (liveModel.getTeamBScores() != null && !liveModel.getTeamBScores().isEmpty()) {
-                            String aa = liveModel.getTeamBScores();
-                            String ab = liveModel.getTeamBOver();
-                            binding.layoutLiveTv.teamBScore.setText(aa + "(" + ab + ")");
+                            String score = liveModel.getTeamBScores();
+                            String overs = liveModel.getTeamBOver();
+                            binding.layoutLiveTv.teamBScore.setText(score + "(" + overs + ")");
                         }
 
                         if (liveModel.getSession() != null) {
@@ -2028,20 +2028,20 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
                         }
 
                         if ((liveModel.getMatchOver()) != null) {
-                            String aa = liveModel.getMatchOver();
-                            if (!aa.isEmpty()) {
-                                if (aa.contains(".")) {
+                            String matchOver = liveModel.getMatchOver();
+                            if (!matchOver.isEmpty()) {
+                                if (matchOver.contains(".")) {
                                     // Normalising through Double before splitting keeps the ball
                                     // digit right. "12.30" becomes "12.3", so 12 * 6 + 3 = 75
                                     // balls rather than 102. ".5" becomes "0.5", so the
                                     // whole-overs part is "0" rather than "" (which parseInt would
                                     // reject). A value with no dot, such as "20", takes the else
                                     // branch: 20 * 6 = 120.
-                                    String newData = Double.toString(Double.parseDouble(aa));
-                                    String[] kk = newData.split("\\.");
-                                    matchOverInBalls = (Integer.parseInt(kk[0]) * 6) + Integer.parseInt(kk[1]);
+                                    String newData = Double.toString(Double.parseDouble(matchOver));
+                                    String[] overParts = newData.split("\\.");
+                                    matchOverInBalls = (Integer.parseInt(overParts[0]) * 6) + Integer.parseInt(overParts[1]);
                                 } else {
-                                    matchOverInBalls = Integer.parseInt(aa) * 6;
+                                    matchOverInBalls = Integer.parseInt(matchOver) * 6;
                                 }
                             }
                         }
@@ -2062,13 +2062,13 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
                         }
 
                     if (liveModel.getCurrRate() != null) {
-                        String aa = liveModel.getCurrRate();
-                        binding.textviewCurrentrunrate.setText("CRR: " + aa);
-                        binding.layoutLiveTv.textviewTVcurrentrunrate.setText("CRR: " + aa);
+                        String currentRate = liveModel.getCurrRate();
+                        binding.textviewCurrentrunrate.setText("CRR: " + currentRate);
+                        binding.layoutLiveTv.textviewTVcurrentrunrate.setText("CRR: " + currentRate);
                     }
                     if (liveModel.getRrRate() != null) {
-                        String aa = liveModel.getRrRate();
-                        binding.textviewRequirerunrate.setText("RRR: " + aa);
+                        String requiredRate = liveModel.getRrRate();
+                        binding.textviewRequirerunrate.setText("RRR: " + requiredRate);
                     } else {
                         try {
                             // This still holds the ball count stored by the previous call, because
@@ -2256,8 +2256,8 @@ public class LiveScoreHomeNewActivity extends AppCompatActivity implements Timer
                             // XXrunningBallsTotal2 keeps its previous value.
                             newData = Double.toString((batingTeam.equals(first_teama_id) && ballingTeam.equals(first_teamb_id)) ? Double.parseDouble(overa) : Double.parseDouble(overb));
 
-                            String[] kk = newData.split("\\.");
-                            XXrunningBallsTotal2 = (Integer.parseInt(kk[0]) * 6) + Integer.parseInt(kk[1]);
+                            String[] overParts = newData.split("\\.");
+                            XXrunningBallsTotal2 = (Integer.parseInt(overParts[0]) * 6) + Integer.parseInt(overParts[1]);
                         } catch (Exception ee) {
                             System.out.println("Error " + ee.getMessage());
                         }

@@ -138,26 +138,26 @@ public class PredictionByMatchAdapter extends RecyclerView.Adapter<PredictionByM
                     .into(holder.imageViewChannel);
 
 
-            String telegram_yotube = batdata.getUserDetails().getChannelType();
+            String channelType = batdata.getUserDetails().getChannelType();
             holder.imageChannelType.setImageDrawable(null);
 
             try {
                 // An icon is set only for the four exact, case-sensitive type names. Any other
                 // value leaves the icon empty.
-                if (context != null && telegram_yotube != null) {
+                if (context != null && channelType != null) {
 
-                    if (telegram_yotube.equals("Telegram")) {
+                    if (channelType.equals("Telegram")) {
                         holder.imageChannelType.setImageDrawable(context.getResources()
                                 .getDrawable(R.mipmap.telegram));
-                    } else if (telegram_yotube.equals("Youtube")) {
+                    } else if (channelType.equals("Youtube")) {
                         holder.imageChannelType.setImageDrawable(context.getResources()
                                 .getDrawable(R.mipmap.youtube));
 
-                    } else if (telegram_yotube.equals("Instagram")) {
+                    } else if (channelType.equals("Instagram")) {
                         holder.imageChannelType.setImageDrawable(context.getResources()
                                 .getDrawable(R.mipmap.insta));
 
-                    } else if (telegram_yotube.equals("Twitter")) {
+                    } else if (channelType.equals("Twitter")) {
                         holder.imageChannelType.setImageDrawable(context.getResources()
                                 .getDrawable(R.mipmap.twitter));
 
