@@ -266,7 +266,7 @@ public class MatchPrediction extends Fragment {
                             String Etag = user.getExpertTag();
                             holder.tvExpertTagP.setText(Etag);
 
-                            String Eimage = user.getImgLogo().toString().toString();
+                            String Eimage = user.getImgLogo().toString();
                             Glide.with(mContext).load(Eimage)
                                     .centerCrop()
                                     .placeholder(R.drawable.user_square_new)

@@ -317,7 +317,7 @@ public class TossFragments extends Fragment  {
                                         holder.tvExpertTagP.setText(a113a);
 
 
-                                        Uri a = Uri.parse(value.getImgLogo().toString().toString());
+                                        Uri a = Uri.parse(value.getImgLogo().toString());
                                         String img = value.getImgLogo().toString();
                                         String img1 = img.toString();
 
