@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
+import androidx.core.util.Consumer;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -468,22 +469,22 @@ public class HomeListFragment extends Fragment implements OnClickInterFace, OnNo
      * The four flags are the checkbox states turned into "true" or "false" strings.
      */
     public void callCreateNotification(String match_id, String overs, String wicket, String fifty, String centry) {
-        withToken(() -> viewModel.createNotification(match_id, token, overs, wicket, fifty, centry));
+        withToken(token, t -> viewModel.createNotification(match_id, t, overs, wicket, fifty, centry));
     }
 
     public void callCheckNotification(String match_id) {
-        withToken(() -> viewModel.checkNotification(match_id, token));
+        withToken(token, t -> viewModel.checkNotification(match_id, t));
     }
 
-    private void withToken(Runnable action) {
+    /** Hands the action the messaging token: the one given, or, while that is still empty, a fetched one. */
+    static void withToken(String token, Consumer<String> action) {
         if (token != null && !token.isEmpty()) {
-            action.run();
+            action.accept(token);
             return;
         }
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful() && task.getResult() != null) {
-                token = task.getResult();
-                action.run();
+                action.accept(task.getResult());
             }
         });
     }

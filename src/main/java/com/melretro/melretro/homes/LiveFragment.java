@@ -166,7 +166,7 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
 
 
     public void callCheckNotification(String matchId) {
-        withToken(() -> viewModel.checkNotification(matchId, token));
+        HomeListFragment.withToken(token, t -> viewModel.checkNotification(matchId, t));
 
     }
 
@@ -175,21 +175,8 @@ public class LiveFragment extends Fragment  implements OnClickInterFace, OnNotif
      */
     public void callCreateNotification(String matchId, String over, String wicket, String fifty, String centuary) {
 
-        withToken(() -> viewModel.createNotification(matchId, token, over, wicket, fifty, centuary));
+        HomeListFragment.withToken(token, t -> viewModel.createNotification(matchId, t, over, wicket, fifty, centuary));
 
-    }
-
-    private void withToken(Runnable action) {
-        if (token != null && !token.isEmpty()) {
-            action.run();
-            return;
-        }
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
-            if (task.isSuccessful() && task.getResult() != null) {
-                token = task.getResult();
-                action.run();
-            }
-        });
     }
 
 
