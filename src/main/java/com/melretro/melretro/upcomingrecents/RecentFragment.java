@@ -57,7 +57,6 @@ public class RecentFragment extends Fragment {
 
     private RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
-    private List<recentDataApi> list;
     private recentAdaptorApi adapter;
     Context appContext;
     private RequestQueue requestQueue;
@@ -135,7 +134,7 @@ public class RecentFragment extends Fragment {
 
 
     /**
-     * Each call resets the layout manager and list and creates a new queue and request.
+     * Each call resets the layout manager, starts a new list and request, and reuses the fragment's queue.
      * commonDateList is local, so date headers are worked out fresh on every load.
      */
     private void recyclerViewMaincls() {
@@ -146,7 +145,6 @@ public class RecentFragment extends Fragment {
         // A new list for each load keeps a refresh, or a second one before the first answers,
         // from appending the same matches after the old rows.
         final List<recentDataApi> loadList = new ArrayList<>();
-        list = loadList;
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
