@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -295,6 +296,20 @@ public class HomeTabsTest extends AppTest {
             }
         }
         assertEquals(Set.of("Finished\n", "Upcoming\n"), labels);
+    }
+
+    /** A gentle fling stays on the card nearest the centre. */
+    @Test
+    public void aGentleFlingStaysOnTheCentredCard() {
+        MainActivity main = start();
+        RecyclerView carousel = page(main, HomeListFragment.class).findViewById(R.id.recyclerview_live_home);
+        LinearLayoutManager cards = (LinearLayoutManager) carousel.getLayoutManager();
+        carousel.scrollBy(carousel.getWidth() * 3 / 4, 0);
+        idle();
+        assertEquals(0, cards.findFirstVisibleItemPosition());
+        carousel.fling(200, 0);
+        idleFor(2000);
+        assertEquals(1, cards.findFirstCompletelyVisibleItemPosition());
     }
 
     @Test

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Snaps a fling to the edge of the visible range rather than to the nearest item, and only
- * horizontal velocity is considered. The layout manager must be a LinearLayoutManager, or the cast
- * below throws ClassCastException.
+ * Snaps a fast fling to the edge of the visible range rather than to the nearest item, and a
+ * slower one to the item nearest the centre. Only horizontal velocity is considered. The layout
+ * manager must be a LinearLayoutManager, or the cast below throws ClassCastException.
  */
 public class SnapHelperByOne extends LinearSnapHelper {
     @Override
@@ -29,8 +29,8 @@ public class SnapHelperByOne extends LinearSnapHelper {
 
         LinearLayoutManager mLayoutManager = (LinearLayoutManager) layoutManager;
 
-        // Example: with items 3 to 5 visible, a velocityX of 800 targets 5, and a velocityX of
-        // -800 or 0 targets 3.
+        // Example: with items 3 to 5 visible and 4 nearest the centre, a velocityX of 800 targets
+        // 5, -800 targets 3, and 0 or 200 stays on 4.
         int firstVisibleView = mLayoutManager.findFirstVisibleItemPosition();
         int lastVisibleView = mLayoutManager.findLastVisibleItemPosition();
         int currentPosition = layoutManager.getPosition(currentView);
@@ -39,7 +39,7 @@ public class SnapHelperByOne extends LinearSnapHelper {
         // Snap to the last or first visible item depending on fling speed
         if (velocityX > 400) {
             position = lastVisibleView;
-        } else if (velocityX < 400) {
+        } else if (velocityX < -400) {
             position = firstVisibleView;
         } else {
             position = currentPosition;
