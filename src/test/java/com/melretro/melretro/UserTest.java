@@ -217,6 +217,21 @@ public class UserTest extends AppTest {
     }
 
     @Test
+    public void logOutFromProfile() {
+        UserProfileActivity profile = follow(signIn("tara@mail.example", "Tara Iyer"), UserProfileActivity.class).get();
+        while (shadowOf(profile).getNextStartedActivity() != null) {
+            // the screens that signing in opened
+        }
+        profile.findViewById(R.id.btn_logout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("You are now Loged Out", ShadowToast.getTextOfLatestToast());
+        follow(profile, MainActivity.class);
+        assertNull(shadowOf(profile).getNextStartedActivity());
+    }
+
+    @Test
     public void deleteAccountFromMoreTab() {
         // the More tab was open while signed out: signing in on another screen shows its delete card on return
         signOut();

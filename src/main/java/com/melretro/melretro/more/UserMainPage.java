@@ -297,14 +297,15 @@ public class UserMainPage extends AppCompatActivity {
                                         .build();
                                 GoogleSignInClient mGoogleSignInClient = GoogleSignIn.getClient(UserMainPage.this, gso);
 
-                                // Google sign-out is asynchronous. Firebase sign-out and the task
-                                // reset happen only if it succeeds.
+                                // Google sign-out is asynchronous. Firebase sign-out, the toast and
+                                // the task reset happen only if it succeeds.
                                 mGoogleSignInClient.signOut()
                                         .addOnCompleteListener(new OnCompleteListener<Void>() {
                                             @Override
                                             public void onComplete(@NonNull Task<Void> task) {
                                                 if (task.isSuccessful()) {
                                                     FirebaseAuth.getInstance().signOut();
+                                                    Toast.makeText(UserMainPage.this, "You are now Loged Out", Toast.LENGTH_SHORT).show();
                                                     Intent i = new Intent(getApplicationContext(), MainActivity.class);
                                                     // Clearing the task removes this screen and
                                                     // everything under it, so back cannot return to the
@@ -315,12 +316,6 @@ public class UserMainPage extends AppCompatActivity {
                                                 }
                                             }
                                         });
-                                // These run at once, without waiting for sign-out to finish.
-                                // MainActivity is therefore started here and again in the callback
-                                // above.
-                                Toast.makeText(UserMainPage.this, "You are now Loged Out", Toast.LENGTH_SHORT).show();
-                                Intent intent = new Intent(UserMainPage.this, MainActivity.class);
-                                startActivity(intent);
                                 break;
                         }
                     }
