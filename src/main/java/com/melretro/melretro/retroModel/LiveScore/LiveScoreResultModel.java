@@ -5,8 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
 public class LiveScoreResultModel {
 
 
@@ -30,14 +28,11 @@ public class LiveScoreResultModel {
         this.msg = msg;
     }
 
-    /**
-     * Returns the org.json object as stored, not an instance of the nested Data class.
-     */
-    public JSONObject getData() {
+    public Data getData() {
         return data;
     }
 
-    public void setData(JSONObject data) {
+    public void setData(Data data) {
         this.data = data;
     }
 
@@ -47,13 +42,9 @@ public class LiveScoreResultModel {
     @Expose
     @SerializedName("msg")
     private String msg;
-    /**
-     * Typed as org.json JSONObject rather than the nested Data class, so Gson does not fill Data
-     * from this key.
-     */
     @Expose
     @SerializedName("data")
-    private JSONObject data;
+    private Data data;
 
 
     /**
