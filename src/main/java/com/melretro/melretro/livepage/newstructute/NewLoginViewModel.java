@@ -35,7 +35,8 @@ import okhttp3.RequestBody;
 /**
  * Holds one LiveData per endpoint. Each request method posts only its successful response to its
  * own LiveData, so a screen observes the field that matches the call it made. Failures are only
- * logged, so observers get no update on error and keep the previous value.
+ * logged, so observers get no update on error and keep the previous value; a failed login alone
+ * posts an empty response, whose status is false.
  */
 public class NewLoginViewModel extends ViewModel {
 
@@ -113,8 +114,8 @@ public class NewLoginViewModel extends ViewModel {
     }
 
     /**
-     * The token and id are sent together with the credentials in one request. Only the response
-     * reaches loginLiveData; nothing is kept in this class.
+     * The token and id are sent together with the credentials in one request. Only the response, or
+     * an empty one on failure, reaches loginLiveData; nothing is kept in this class.
      */
     public void getLogin(String user, String password, String token, String id) {
         apiClient.login(user, password, token, id).observeOn(AndroidSchedulers.mainThread())
@@ -140,6 +141,7 @@ public class NewLoginViewModel extends ViewModel {
                     public void onError(Throwable e) {
                         disposables.delete(disposable);
                         Log.e("TAG", "onError: " + e.getMessage());
+                        loginLiveData.setValue(new LoginResponse());
 
                     }
                 });
