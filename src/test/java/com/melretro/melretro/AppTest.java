@@ -32,13 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * The host around the app in every job test: stubs/server on a loopback port with melretro.server
@@ -152,6 +155,21 @@ public abstract class AppTest {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + next);
         }
         return Robolectric.buildActivity(type, next).setup();
+    }
+
+    /** Runs the action with the app's hosts at a closed port, as on a device without a connection. */
+    protected static <T> T offline(Supplier<T> action) {
+        String server = System.getProperty("melretro.server");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("melretro.server", "http://127.0.0.1:" + closed.getLocalPort());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        try {
+            return action.get();
+        } finally {
+            System.setProperty("melretro.server", server);
+        }
     }
 
     /** The text of every shown TextView under the view, one line each. */

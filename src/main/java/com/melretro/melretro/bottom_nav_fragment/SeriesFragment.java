@@ -168,8 +168,8 @@ public class SeriesFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                // Network errors are only logged. The spinner stays visible and the list stays
-                // empty.
+                // Network errors end the spinner and are logged. The list stays empty.
+                progressBar.setVisibility(View.GONE);
                 Log.d("TAG","Error in Series fragment volly "+ volleyError.toString());
             }
         });

@@ -215,6 +215,7 @@ public class CompletedMatches extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
                 Log.d("TAG", "Error in recent matches fragment volly " + error);
             }
         });

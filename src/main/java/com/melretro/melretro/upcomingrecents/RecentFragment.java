@@ -113,7 +113,7 @@ public class RecentFragment extends Fragment {
         progressBar = (ProgressBar) Fraglist.findViewById(R.id.progress_recentmain);
         // recyclerView must be assigned before recyclerViewMaincls runs, since that method
         // configures it straight away. progressBar is only read later, inside the response
-        // callback.
+        // callbacks.
         recyclerView = (RecyclerView) Fraglist.findViewById(R.id.recyclerview_recent1);
         recyclerViewMaincls();
         final SwipeRefreshLayout pullToRefresh = Fraglist.findViewById(R.id.pullToRefreshRecent);
@@ -155,7 +155,7 @@ public class RecentFragment extends Fragment {
                     @Override
                     public void onResponse(String response) {
                         // The progress bar is hidden on any response, even one that then fails to
-                        // parse. On a Volley error it stays visible.
+                        // parse, and on a Volley error.
                         progressBar.setVisibility(View.GONE);
                         // A JSONException on any row ends the loop. Rows added before it stay on
                         // screen, because the adapter is set inside the loop.
@@ -221,6 +221,7 @@ public class RecentFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
                 Log.d("TAG", "Error in recent matches fragment volly " + error);
             }
         });

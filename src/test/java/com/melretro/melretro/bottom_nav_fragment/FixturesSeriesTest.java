@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melretro.melretro.AppTest;
 import com.melretro.melretro.MainActivity;
 import com.melretro.melretro.R;
+import com.melretro.melretro.homes.CompletedMatches;
 import com.melretro.melretro.homes.HomeTabsTest;
 import com.melretro.melretro.seriesnew.SeriesNewActivity;
 import com.melretro.melretro.seriesnew.SeriesTest;
@@ -20,6 +21,7 @@ import com.melretro.melretro.upcomingrecents.RecentFragment;
 import com.melretro.melretro.upcomingrecents.UpcomingSubFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -63,6 +65,27 @@ public class FixturesSeriesTest extends AppTest {
         idle();
         idleUntil(() -> HomeTabsTest.rows(main, UpcomingSubFragment.class, R.id.recyclerview_upcoming1) == 4);
         assertEquals(0, ((ViewPager) main.findViewById(R.id.viewpagerid_fixture)).getCurrentItem());
+    }
+
+    /** Without a connection the Finished, Series and Recent lists end their spinner. */
+    @Test
+    public void listsWithoutConnectionEndTheirSpinner() {
+        offline(() -> {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((ViewPager) main.findViewById(R.id.viewpagerid)).setCurrentItem(3, false);
+            idleUntil(() -> HomeTabsTest.page(main, CompletedMatches.class).findViewById(R.id.progress_recent_homeapi).getVisibility() == View.GONE);
+
+            BottomNavigationView bar = main.findViewById(R.id.bottom_bar);
+            bar.setSelectedItemId(R.id.action_news);
+            HomeTabsTest.idleFor(500);
+            idleUntil(() -> main.findViewById(R.id.progress_series_main).getVisibility() == View.GONE);
+
+            bar.setSelectedItemId(R.id.action_fav);
+            HomeTabsTest.idleFor(500);
+            ((ViewPager) main.findViewById(R.id.viewpagerid_fixture)).setCurrentItem(1, false);
+            idleUntil(() -> HomeTabsTest.page(main, RecentFragment.class).findViewById(R.id.progress_recentmain).getVisibility() == View.GONE);
+            return null;
+        });
     }
 
     @Test
