@@ -41,7 +41,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
 /**
  * The host around the app in every job test: stubs/server on a loopback port with melretro.server
@@ -158,7 +157,7 @@ public abstract class AppTest {
     }
 
     /** Runs the action with the app's hosts at a closed port, as on a device without a connection. */
-    protected static <T> T offline(Supplier<T> action) {
+    protected static void offline(Runnable action) {
         String server = System.getProperty("melretro.server");
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("melretro.server", "http://127.0.0.1:" + closed.getLocalPort());
@@ -166,7 +165,7 @@ public abstract class AppTest {
             throw new AssertionError(e);
         }
         try {
-            return action.get();
+            action.run();
         } finally {
             System.setProperty("melretro.server", server);
         }

@@ -84,7 +84,6 @@ public class FixturesSeriesTest extends AppTest {
             HomeTabsTest.idleFor(500);
             ((ViewPager) main.findViewById(R.id.viewpagerid_fixture)).setCurrentItem(1, false);
             idleUntil(() -> HomeTabsTest.page(main, RecentFragment.class).findViewById(R.id.progress_recentmain).getVisibility() == View.GONE);
-            return null;
         });
     }
 
