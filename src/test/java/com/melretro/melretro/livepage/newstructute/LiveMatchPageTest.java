@@ -548,6 +548,8 @@ public class LiveMatchPageTest extends AppTest {
         page = open("1003");
         MatchInfoNewFragment signedIn = tab(page, 0, MatchInfoNewFragment.class);
         idleUntil(() -> shown(signedIn.binding.totalMatchPolls).startsWith("Total Polls: "));
+        // a vote waits for the user's earlier picks, as a user sees "Please wait" until they arrive
+        idleUntil(() -> signedIn.userPredictionLoaded);
         String before = shown(signedIn.binding.totalMatchPolls);
         signedIn.binding.teamBPollMatch.performClick();
         idleUntil(() -> shown(signedIn.binding.teamBMatchPoll).startsWith("ENG: "));
